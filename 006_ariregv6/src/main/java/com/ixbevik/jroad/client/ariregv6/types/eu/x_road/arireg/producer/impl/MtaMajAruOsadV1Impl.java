@@ -1,0 +1,80 @@
+package com.ixbevik.jroad.client.ariregv6.types.eu.x_road.arireg.producer.impl;
+
+import com.ixbevik.jroad.client.ariregv6.types.eu.x_road.arireg.producer.MtaMajAruOsadV1;
+import com.ixbevik.jroad.client.ariregv6.types.eu.x_road.arireg.producer.MtamaruosadParing;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML type in namespace http://arireg.x-road.eu/producer/.
+ *
+ * This is a complex type.
+ */
+public class MtaMajAruOsadV1Impl extends XmlComplexContentImpl implements MtaMajAruOsadV1 {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * XMLBeans creates instances and passes the bound schema type.
+     */
+    public MtaMajAruOsadV1Impl(SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * This is the only child here. Its type is the request body type, although the name is shared
+     * with response bodies.
+     */
+    private static final QName KEHA = new QName("http://arireg.x-road.eu/producer/", "keha");
+
+
+    /**
+     * Gets the "keha" element
+     */
+    public MtamaruosadParing getKeha() {
+        synchronized (monitor()) {
+            // Throws if this object is orphaned, before any store access.
+            check_orphaned();
+            MtamaruosadParing target = null;
+            target = (MtamaruosadParing) get_store().find_element_user(KEHA, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "keha" element
+     */
+    public void setKeha(MtamaruosadParing keha) {
+        synchronized (monitor()) {
+            check_orphaned();
+            MtamaruosadParing target = null;
+            target = (MtamaruosadParing) get_store().find_element_user(KEHA, 0);
+            if (target == null) {
+                // The child is created only when missing; otherwise the first "keha" is
+                // overwritten.
+                target = (MtamaruosadParing) get_store().add_element_user(KEHA);
+            }
+            target.set(keha);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "keha" element
+     */
+    public MtamaruosadParing addNewKeha() {
+        synchronized (monitor()) {
+            check_orphaned();
+            MtamaruosadParing target = null;
+            // Always appends, so repeated calls add extra "keha" children that the getter never
+            // returns.
+            target = (MtamaruosadParing) get_store().add_element_user(KEHA);
+            return target;
+        }
+    }
+}
