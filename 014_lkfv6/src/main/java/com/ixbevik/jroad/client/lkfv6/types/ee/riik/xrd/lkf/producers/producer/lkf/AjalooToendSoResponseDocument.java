@@ -30,7 +30,7 @@ public interface AjalooToendSoResponseDocument extends XmlObject {
      * constant below follows the same rule with its own handle.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AjalooToendSoResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("ajalootoendsoresponse0a3cdoctype");
+            "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("ajalootoendsoresponse6a50doctype");
 
     /**
      * Returns the root element's content. addNewAjalooToendSoResponse creates a fresh empty one
@@ -44,7 +44,7 @@ public interface AjalooToendSoResponseDocument extends XmlObject {
 
     interface AjalooToendSoResponse extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AjalooToendSoResponseDocument.AjalooToendSoResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("ajalootoendsoresponsec56felemtype");
+                "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("ajalootoendsoresponse5403elemtype");
 
         @XRoadElement(title = "Paring", sequence = 1L)
         String getParing();
@@ -76,7 +76,7 @@ public interface AjalooToendSoResponseDocument extends XmlObject {
          */
         interface Keha extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AjalooToendSoResponseDocument.AjalooToendSoResponse.Keha.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kehaa80eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kehacf22elemtype");
 
             /**
              * Returns null when the optional element is absent. Call isSetTeade first to tell an
@@ -135,7 +135,7 @@ public interface AjalooToendSoResponseDocument extends XmlObject {
              */
             interface Poliisid extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AjalooToendSoResponseDocument.AjalooToendSoResponse.Keha.Poliisid.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("poliisideea1elemtype");
+                        "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("poliisid9435elemtype");
 
                 /**
                  * Optional section-level message, separate from Keha's own Teade. Setting one does
@@ -170,7 +170,7 @@ public interface AjalooToendSoResponseDocument extends XmlObject {
                  */
                 interface Items extends Array {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AjalooToendSoResponseDocument.AjalooToendSoResponse.Keha.Poliisid.Items.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("itemsdaddelemtype");
+                            "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("items0271elemtype");
 
                     /**
                      * The list and array getters give two views of the same item elements. Indexes
@@ -215,7 +215,7 @@ public interface AjalooToendSoResponseDocument extends XmlObject {
                      */
                     interface Item extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AjalooToendSoResponseDocument.AjalooToendSoResponse.Keha.Poliisid.Items.Item.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("item93fcelemtype");
+                                "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("item1410elemtype");
 
                         @XRoadElement(title = "Sõiduki registrimärk", sequence = 1L)
                         String getRegNr();
@@ -344,7 +344,7 @@ public interface AjalooToendSoResponseDocument extends XmlObject {
              */
             interface Kahjud extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AjalooToendSoResponseDocument.AjalooToendSoResponse.Keha.Kahjud.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kahjudf37belemtype");
+                        "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kahjud9c0felemtype");
 
                 /**
                  * Optional section-level message, separate from Keha's and Poliisid's Teade.
@@ -369,7 +369,7 @@ public interface AjalooToendSoResponseDocument extends XmlObject {
 
                 interface Items extends Array {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AjalooToendSoResponseDocument.AjalooToendSoResponse.Keha.Kahjud.Items.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("itemsbeb7elemtype");
+                            "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("items694belemtype");
 
                     List<AjalooToendSoResponseDocument.AjalooToendSoResponse.Keha.Kahjud.Items.Item> getItemList();
 
@@ -395,7 +395,7 @@ public interface AjalooToendSoResponseDocument extends XmlObject {
                      */
                     interface Item extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AjalooToendSoResponseDocument.AjalooToendSoResponse.Keha.Kahjud.Items.Item.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("item3396elemtype");
+                                "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("item56aaelemtype");
 
                         @XRoadElement(title = "Sõiduki registrimärk", sequence = 1L)
                         String getRegNr();

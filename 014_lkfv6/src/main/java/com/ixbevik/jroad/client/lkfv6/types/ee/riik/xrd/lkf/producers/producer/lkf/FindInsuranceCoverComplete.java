@@ -38,7 +38,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
      * failure appears on first use of this interface, not at a later parse call. Every nested type
      * below resolves against the same type system, so they have to be deployed together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindInsuranceCoverComplete.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("findinsurancecovercomplete3f26type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindInsuranceCoverComplete.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("findinsurancecovercomplete1a3atype");
 
     /**
      * The list getter and the array getter expose one repeated child element, which is why both
@@ -93,7 +93,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
      */
     public interface Item extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("itemcc27elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("item3ebbelemtype");
 
         @XRoadElement(title = "Kindlustuskaitse", sequence = 1L)
         InsuranceCover getInsuranceCover();
@@ -146,7 +146,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
          */
         public interface InsuranceCover extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuranceCover.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("insurancecover0570elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuranceCover.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("insurancecoverab84elemtype");
 
             /**
              * A primitive boolean has no way to express absence. Call
@@ -810,7 +810,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
              */
             public interface ClCoverStatus extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClCoverStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clcoverstatus6b14elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClCoverStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clcoverstatus9f28elemtype");
 
                 @XRoadElement(title = "Code", sequence = 1L)
                 String getCode();
@@ -842,7 +842,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
 
             public interface ClCoverType extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClCoverType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clcovertypef54celemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClCoverType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clcovertype4d60elemtype");
 
                 @XRoadElement(title = "Code", sequence = 1L)
                 String getCode();
@@ -874,7 +874,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
 
             public interface ClCoverValidityArea extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClCoverValidityArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clcovervalidityarea9587elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClCoverValidityArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clcovervalidityarea581belemtype");
 
                 @XRoadElement(title = "Code", sequence = 1L)
                 String getCode();
@@ -906,7 +906,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
 
             public interface ClVehicleCategory extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClVehicleCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clvehiclecategory2933elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClVehicleCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clvehiclecategory35c7elemtype");
 
                 @XRoadElement(title = "Code", sequence = 1L)
                 String getCode();
@@ -938,7 +938,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
 
             public interface ClVehicleRegistry extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClVehicleRegistry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clvehicleregistry2d94elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClVehicleRegistry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clvehicleregistry21a8elemtype");
 
                 @XRoadElement(title = "Code", sequence = 1L)
                 String getCode();
@@ -970,7 +970,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
 
             public interface ClCoverClass extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClCoverClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clcoverclass9ddaelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClCoverClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clcoverclassfeeeelemtype");
 
                 @XRoadElement(title = "Code", sequence = 1L)
                 String getCode();
@@ -1002,7 +1002,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
 
             public interface ClSumInsured extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClSumInsured.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clsuminsured30fcelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClSumInsured.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clsuminsured3110elemtype");
 
                 @XRoadElement(title = "Code", sequence = 1L)
                 String getCode();
@@ -1034,7 +1034,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
 
             public interface ClCoverScope extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClCoverScope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clcoverscopedb7eelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClCoverScope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clcoverscopeca92elemtype");
 
                 @XRoadElement(title = "Code", sequence = 1L)
                 String getCode();
@@ -1066,7 +1066,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
 
             public interface ClDeductibleSum extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClDeductibleSum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("cldeductiblesum57c7elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClDeductibleSum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("cldeductiblesumfa5belemtype");
 
                 @XRoadElement(title = "Code", sequence = 1L)
                 String getCode();
@@ -1098,7 +1098,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
 
             public interface ClPolicyType extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClPolicyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clpolicytype126felemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClPolicyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clpolicytype2103elemtype");
 
                 @XRoadElement(title = "Code", sequence = 1L)
                 String getCode();
@@ -1130,7 +1130,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
 
             public interface ClCoverDcpTermReason extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClCoverDcpTermReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clcoverdcptermreason9431elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClCoverDcpTermReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clcoverdcptermreasonf1c5elemtype");
 
                 @XRoadElement(title = "Code", sequence = 1L)
                 String getCode();
@@ -1162,7 +1162,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
 
             public interface ClCoverIpTermReason extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClCoverIpTermReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clcoveriptermreasoncf0felemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClCoverIpTermReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clcoveriptermreason8da3elemtype");
 
                 @XRoadElement(title = "Code", sequence = 1L)
                 String getCode();
@@ -1200,7 +1200,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
          */
         public interface InsuranceCoverParties extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuranceCoverParties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("insurancecoverparties4a2aelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuranceCoverParties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("insurancecoverparties033eelemtype");
 
             /**
              * As at the top level, the list getter and the array getter describe one repeated
@@ -1243,7 +1243,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
              */
             public interface Item2 extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Item2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("item5d09elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Item2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("item8e9delemtype");
 
                 /**
                  * A reference to a cover, held as text. It is not checked against the
@@ -1355,7 +1355,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
 
                 public interface ClPartyCodeRegistry extends XmlObject
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClPartyCodeRegistry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clpartycoderegistry9d06elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClPartyCodeRegistry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clpartycoderegistry881aelemtype");
 
                     @XRoadElement(title = "Code", sequence = 1L)
                     String getCode();
@@ -1387,7 +1387,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
 
                 public interface ClPartyType extends XmlObject
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clpartytype2c16elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClPartyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clpartytype0f2aelemtype");
 
                     @XRoadElement(title = "Code", sequence = 1L)
                     String getCode();
@@ -1419,7 +1419,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
 
                 public interface ClPartyRole extends XmlObject
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClPartyRole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clpartyrole2a5aelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClPartyRole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("clpartyrole4b6eelemtype");
 
                     @XRoadElement(title = "Code", sequence = 1L)
                     String getCode();
@@ -1475,7 +1475,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
          */
         public interface Document extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("documentec0eelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("document1322elemtype");
 
             @XRoadElement(title = "Viide kaitset lisanud kandele", sequence = 1L)
             String getBusinessTransactionId();
@@ -1553,7 +1553,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
 
             public interface ClDocumentType extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("cldocumenttypea9c4elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("cldocumenttype05d8elemtype");
 
                 @XRoadElement(title = "Code", sequence = 1L)
                 String getCode();
@@ -1590,7 +1590,7 @@ public interface FindInsuranceCoverComplete extends XmlObject
          */
         public interface BusinessTransaction extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("businesstransactioncd21elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("businesstransaction32b5elemtype");
 
             @XRoadElement(title = "Kande looja", sequence = 1L)
             String getCreatedBy();

@@ -24,7 +24,7 @@ public interface KindlustuskaitseOtsingDocument extends XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(
-          KindlustuskaitseOtsingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kindlustuskaitseotsingf179doctype");
+          KindlustuskaitseOtsingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kindlustuskaitseotsing6b0ddoctype");
 
   /**
    * Gets the "KindlustuskaitseOtsing" element

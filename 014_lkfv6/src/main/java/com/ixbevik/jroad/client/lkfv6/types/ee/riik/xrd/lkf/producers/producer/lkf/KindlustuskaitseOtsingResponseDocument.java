@@ -23,7 +23,7 @@ public interface KindlustuskaitseOtsingResponseDocument extends XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(
-          KindlustuskaitseOtsingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kindlustuskaitseotsingresponsecd1adoctype");
+          KindlustuskaitseOtsingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kindlustuskaitseotsingresponse8e2edoctype");
 
   /**
    * Gets the "KindlustuskaitseOtsingResponse" element

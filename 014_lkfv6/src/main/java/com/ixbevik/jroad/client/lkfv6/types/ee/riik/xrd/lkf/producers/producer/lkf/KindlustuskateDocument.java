@@ -20,7 +20,7 @@ public interface KindlustuskateDocument extends XmlObject
      * so parsed and new documents are tied to this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(KindlustuskateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kindlustuskate37eadoctype");
+        XmlBeans.typeSystemForClassLoader(KindlustuskateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kindlustuskate10fedoctype");
     
     /**
      * Returns null on a document made by Factory.newInstance() until setKindlustuskate or
@@ -43,7 +43,7 @@ public interface KindlustuskateDocument extends XmlObject
     public interface Kindlustuskate extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Kindlustuskate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kindlustuskate76cbelemtype");
+            XmlBeans.typeSystemForClassLoader(Kindlustuskate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kindlustuskatef75felemtype");
         
         /**
          * Sequence values 1 and 2 follow the declaration order of the getters. A new field would

@@ -19,7 +19,7 @@ public interface KindlustuskateResponseDocument extends XmlObject
      * the request document. Both must be reachable from this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(KindlustuskateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kindlustuskateresponse128bdoctype");
+        XmlBeans.typeSystemForClassLoader(KindlustuskateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kindlustuskateresponseb31fdoctype");
     
     /**
      * Returns null on a document made by Factory.newInstance() until setKindlustuskateResponse or
@@ -43,7 +43,7 @@ public interface KindlustuskateResponseDocument extends XmlObject
     public interface KindlustuskateResponse extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(KindlustuskateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kindlustuskateresponsebbebelemtype");
+            XmlBeans.typeSystemForClassLoader(KindlustuskateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kindlustuskateresponseac7felemtype");
         
         @XRoadElement(title = "Paring", sequence = 1)
         com.ixbevik.jroad.client.lkfv6.types.ee.riik.xrd.lkf.producers.producer.lkf.KindlustuskateResponseDocument.KindlustuskateResponse.Paring getParing();
@@ -71,7 +71,7 @@ public interface KindlustuskateResponseDocument extends XmlObject
              * outer types.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("paringfc18elemtype");
+                XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("paring0e2celemtype");
             
             /**
              * Sequence numbering starts again at 1 within each nested type. Paring's 1 and 2 are
@@ -119,7 +119,7 @@ public interface KindlustuskateResponseDocument extends XmlObject
         public interface Keha extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kehaba4aelemtype");
+                XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("keha635eelemtype");
             
             @XRoadElement(title = "Poliisi number", sequence = 1)
             java.lang.String getPolNr();

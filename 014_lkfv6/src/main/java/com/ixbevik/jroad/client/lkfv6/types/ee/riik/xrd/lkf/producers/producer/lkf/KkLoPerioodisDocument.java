@@ -33,7 +33,7 @@ public interface KkLoPerioodisDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
         .typeSystemForClassLoader(KkLoPerioodisDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-            "kkloperioodisfefadoctype");
+            "kkloperioodisd00edoctype");
 
     /**
      * Gets the "kkLoPerioodis" element.
@@ -271,7 +271,7 @@ public interface KkLoPerioodisDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(KkLoPerioodis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                "kkloperioodisaf6belemtype");
+                "kkloperioodisdfffelemtype");
 
         /**
          * Gets the "startDate" element.

@@ -17,7 +17,7 @@ public interface KkLoPerioodisResponseDocument extends org.apache.xmlbeans.XmlOb
      * system name, so renaming it means changing all of these fields together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KkLoPerioodisResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kkloperioodisresponsec99bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KkLoPerioodisResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kkloperioodisresponse622fdoctype");
     
     /**
      * Gets the "KkLoPerioodisResponse" element
@@ -48,7 +48,7 @@ public interface KkLoPerioodisResponseDocument extends org.apache.xmlbeans.XmlOb
          * order.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KkLoPerioodisResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kkloperioodisresponsebb6delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KkLoPerioodisResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kkloperioodisresponse1b01elemtype");
         
         /**
          * Gets the "Paring" element
@@ -97,7 +97,7 @@ public interface KkLoPerioodisResponseDocument extends org.apache.xmlbeans.XmlOb
              * instead of a java.lang.String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("paringa45aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("paringc56eelemtype");
             
             /**
              * Gets the "startDate" element
@@ -182,7 +182,7 @@ public interface KkLoPerioodisResponseDocument extends org.apache.xmlbeans.XmlOb
              * string. The case data all sits under ClaimCases, one level further down.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("keha9e0celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("keha9620elemtype");
             
             /**
              * Gets the "notification" element
@@ -240,7 +240,7 @@ public interface KkLoPerioodisResponseDocument extends org.apache.xmlbeans.XmlOb
                  * 1. Keep this in mind when looping and modifying in the same pass.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClaimCases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("claimcases8a79elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClaimCases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("claimcases840delemtype");
                 
                 /**
                  * Gets a List of "ClaimCase" elements
@@ -305,7 +305,7 @@ public interface KkLoPerioodisResponseDocument extends org.apache.xmlbeans.XmlOb
                      * precision. Parties (13) and Vehicles (14) are the only nested structures.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClaimCase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("claimcase5c81elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClaimCase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("claimcase1215elemtype");
                     
                     /**
                      * Gets the "VersionId" element
@@ -606,7 +606,7 @@ public interface KkLoPerioodisResponseDocument extends org.apache.xmlbeans.XmlOb
                          * can hold no Party at all, and sizeOfPartyArray() is 0 in that case.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("parties1301elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("parties8895elemtype");
                         
                         /**
                          * Gets a List of "Party" elements
@@ -670,7 +670,7 @@ public interface KkLoPerioodisResponseDocument extends org.apache.xmlbeans.XmlOb
                              * Any match between them is up to the caller.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Party.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("party5563elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Party.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("partyc9f7elemtype");
                             
                             /**
                              * Gets the "PartyCode" element
@@ -907,7 +907,7 @@ public interface KkLoPerioodisResponseDocument extends org.apache.xmlbeans.XmlOb
                          * entries after them.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vehicles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehicles7d14elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vehicles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehiclesb128elemtype");
                         
                         /**
                          * Gets a List of "Vehicle" elements
@@ -970,7 +970,7 @@ public interface KkLoPerioodisResponseDocument extends org.apache.xmlbeans.XmlOb
                              * text and not a boolean.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vehicle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehicle126celemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vehicle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehicleda80elemtype");
                             
                             /**
                              * Gets the "VehicleNo" element

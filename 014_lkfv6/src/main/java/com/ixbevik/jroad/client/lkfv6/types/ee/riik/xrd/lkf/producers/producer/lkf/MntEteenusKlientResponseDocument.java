@@ -12,7 +12,7 @@ public interface MntEteenusKlientResponseDocument extends org.apache.xmlbeans.Xm
 	/**
 	 * Compiled schema type.
 	 */
-	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("mnteteenusklientresponseeb59doctype");
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("mnteteenusklientresponse74eddoctype");
 
 	/**
 	 * An XML MntEteenusKlientResponse element.
@@ -22,7 +22,7 @@ public interface MntEteenusKlientResponseDocument extends org.apache.xmlbeans.Xm
 		/**
 		 * Compiled schema type.
 		 */
-		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.MntEteenusKlientResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("mnteteenusklientresponse5e2belemtype");
+		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.MntEteenusKlientResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("mnteteenusklientresponse2ebfelemtype");
 
 		/**
 		 * Gets the "Paring" element.
@@ -64,7 +64,7 @@ public interface MntEteenusKlientResponseDocument extends org.apache.xmlbeans.Xm
 			/**
 			 * Compiled schema type.
 			 */
-			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.MntEteenusKlientResponse.Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("paring2158elemtype");
+			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.MntEteenusKlientResponse.Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("paring936celemtype");
 
 			/**
 			 * Gets the "VehicleIdCodeList" element.
@@ -233,7 +233,7 @@ public interface MntEteenusKlientResponseDocument extends org.apache.xmlbeans.Xm
 			/**
 			 * Compiled schema type.
 			 */
-			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.MntEteenusKlientResponse.Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("keha8d8aelemtype");
+			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.MntEteenusKlientResponse.Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("keha969eelemtype");
 
 			/**
 			 * Gets the "VehicleCovers" element.
@@ -259,7 +259,7 @@ public interface MntEteenusKlientResponseDocument extends org.apache.xmlbeans.Xm
 				/**
 				 * Compiled schema type.
 				 */
-				org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.MntEteenusKlientResponse.Keha.VehicleCovers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehiclecovers08a6elemtype");
+				org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.MntEteenusKlientResponse.Keha.VehicleCovers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehiclecovers23baelemtype");
 
 				/**
 				 * Gets the list of "VehicleCover" elements.
@@ -316,7 +316,7 @@ public interface MntEteenusKlientResponseDocument extends org.apache.xmlbeans.Xm
 					/**
 					 * Compiled schema type.
 					 */
-					org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.MntEteenusKlientResponse.Keha.VehicleCovers.VehicleCover.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehiclecover5f4felemtype");
+					org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.MntEteenusKlientResponse.Keha.VehicleCovers.VehicleCover.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehiclecoverfde3elemtype");
 
 					/**
 					 * Gets the "VehicleIdCode" element.
@@ -468,7 +468,7 @@ public interface MntEteenusKlientResponseDocument extends org.apache.xmlbeans.Xm
 						/**
 						 * Compiled schema type.
 						 */
-						org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.MntEteenusKlientResponse.Keha.VehicleCovers.VehicleCover.VehicleCoverDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehiclecoverdetailsa662elemtype");
+						org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.MntEteenusKlientResponse.Keha.VehicleCovers.VehicleCover.VehicleCoverDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehiclecoverdetails8376elemtype");
 
 						/**
 						 * Gets the list of "VehicleCoverDetail" elements.
@@ -525,7 +525,7 @@ public interface MntEteenusKlientResponseDocument extends org.apache.xmlbeans.Xm
 							/**
 							 * Compiled schema type.
 							 */
-							org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.MntEteenusKlientResponse.Keha.VehicleCovers.VehicleCover.VehicleCoverDetails.VehicleCoverDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehiclecoverdetail030aelemtype");
+							org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MntEteenusKlientResponseDocument.MntEteenusKlientResponse.Keha.VehicleCovers.VehicleCover.VehicleCoverDetails.VehicleCoverDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehiclecoverdetail4c1eelemtype");
 
 							/**
 							 * Gets the "DocumentNo" element.

@@ -36,7 +36,7 @@ public interface MntKandepeatamineKindlInfoResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					MntKandepeatamineKindlInfoResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-			.resolveHandle("mntkandepeataminekindlinforesponsebbebdoctype");
+			.resolveHandle("mntkandepeataminekindlinforesponseac7fdoctype");
 
 	/**
 	 * Gets the "MntKandepeatamineKindlInfoResponse" element
@@ -70,7 +70,7 @@ public interface MntKandepeatamineKindlInfoResponseDocument extends XmlObject {
 						MntKandepeatamineKindlInfoResponseDocument.MntKandepeatamineKindlInfoResponse.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-				.resolveHandle("mntkandepeataminekindlinforesponsef2cdelemtype");
+				.resolveHandle("mntkandepeataminekindlinforesponsea261elemtype");
 
 		/**
 		 * Gets the "Paring" element
@@ -121,7 +121,7 @@ public interface MntKandepeatamineKindlInfoResponseDocument extends XmlObject {
 							MntKandepeatamineKindlInfoResponseDocument.MntKandepeatamineKindlInfoResponse.Paring.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-					.resolveHandle("paring663aelemtype");
+					.resolveHandle("paring974eelemtype");
 
 			/**
 			 * Gets the "periodStart" element
@@ -241,7 +241,7 @@ public interface MntKandepeatamineKindlInfoResponseDocument extends XmlObject {
 							MntKandepeatamineKindlInfoResponseDocument.MntKandepeatamineKindlInfoResponse.Keha.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-					.resolveHandle("kehac0ecelemtype");
+					.resolveHandle("keha4900elemtype");
 
 			/**
 			 * Gets the "vehicles" element
@@ -278,7 +278,7 @@ public interface MntKandepeatamineKindlInfoResponseDocument extends XmlObject {
 								MntKandepeatamineKindlInfoResponseDocument.MntKandepeatamineKindlInfoResponse.Keha.Vehicles.class
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-						.resolveHandle("vehicles7379elemtype");
+						.resolveHandle("vehiclesed0delemtype");
 
 				/**
 				 * Gets array of all "vehicle" elements
@@ -352,7 +352,7 @@ public interface MntKandepeatamineKindlInfoResponseDocument extends XmlObject {
 									MntKandepeatamineKindlInfoResponseDocument.MntKandepeatamineKindlInfoResponse.Keha.Vehicles.Vehicle.class
 											.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-							.resolveHandle("vehiclebf21elemtype");
+							.resolveHandle("vehicle24b5elemtype");
 
 					/**
 					 * Gets the "vehicleIdCode" element

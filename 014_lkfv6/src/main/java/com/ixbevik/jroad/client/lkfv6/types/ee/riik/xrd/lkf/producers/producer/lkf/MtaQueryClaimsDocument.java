@@ -30,7 +30,7 @@ public interface MtaQueryClaimsDocument extends XmlObject {
 	 * here.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MtaQueryClaimsDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("mtaqueryclaims829adoctype");
+			"schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("mtaqueryclaims83aedoctype");
 
 	/**
 	 * Gets the "mtaQueryClaims" element
@@ -60,7 +60,7 @@ public interface MtaQueryClaimsDocument extends XmlObject {
 		 * Paring in the response document. Nothing here checks or converts the text.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MtaQueryClaimsDocument.MtaQueryClaims.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("mtaqueryclaimse84belemtype");
+				"schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("mtaqueryclaimsa8dfelemtype");
 
 		/**
 		 * Gets the "periodStart" element

@@ -32,7 +32,7 @@ public interface MtaQueryClaimsResponseDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MtaQueryClaimsResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("mtaqueryclaimsresponsead3bdoctype");
+                                          "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("mtaqueryclaimsresponse75cfdoctype");
     /**
      * For a document that has no such element, the getter returns null. Use addNew to create the
      * child, or set to replace it.
@@ -49,7 +49,7 @@ public interface MtaQueryClaimsResponseDocument
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MtaQueryClaimsResponse.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("mtaqueryclaimsresponseb9abelemtype");
+                                              "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("mtaqueryclaimsresponseca3felemtype");
         /**
          * The sequence values fix the element order within the response: Paring comes first, then
          * Keha.
@@ -68,7 +68,7 @@ public interface MtaQueryClaimsResponseDocument
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("keha708aelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kehaf99eelemtype");
             /**
              * This is the only content of Keha: a single list of claim cases, with sequence 1.
              */
@@ -86,7 +86,7 @@ public interface MtaQueryClaimsResponseDocument
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ClaimCases.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("claimcasesf5b7elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("claimcases204belemtype");
                 /**
                  * The list view and the array view carry the same title and sequence, so both
                  * describe the single repeated ClaimCase element.
@@ -122,7 +122,7 @@ public interface MtaQueryClaimsResponseDocument
                 {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ClaimCase.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("claimcase65bfelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("claimcase4c53elemtype");
                     @XRoadElement(title = "K\u00e4sitluse number", sequence = 1L)
                     String getClaimCaseNo();
                     /**
@@ -188,7 +188,7 @@ public interface MtaQueryClaimsResponseDocument
                     {
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Vehicles.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehiclesad92elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehicles72a6elemtype");
                         @XRoadElement(title = "Vehicle", sequence = 1L)
                         List<Vehicle> getVehicleList();
                         @XRoadElement(title = "Vehicle", sequence = 1L)
@@ -217,7 +217,7 @@ public interface MtaQueryClaimsResponseDocument
                         {
                             public static final SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(Vehicle.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehicle4ceaelemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("vehiclea5feelemtype");
                             /**
                              * Each vehicle field is an optional-looking plain string, and the
                              * getters return whatever the document holds, with no format check on
@@ -365,7 +365,7 @@ public interface MtaQueryClaimsResponseDocument
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("paring1b58elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("paring8d6celemtype");
             /**
              * The period bounds are plain strings in a pattern with seconds. Nothing here parses
              * them or checks that the start comes before the end.

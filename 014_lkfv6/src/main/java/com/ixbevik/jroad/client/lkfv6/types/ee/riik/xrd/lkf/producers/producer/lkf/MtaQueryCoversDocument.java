@@ -30,7 +30,7 @@ public interface MtaQueryCoversDocument extends XmlObject {
             .typeSystemForClassLoader(
                     MtaQueryCoversDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                    "mtaquerycovers3dbfdoctype");
+                    "mtaquerycovers2453doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -206,7 +206,7 @@ public interface MtaQueryCoversDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         MtaQueryCoversDocument.MtaQueryCovers.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                        "mtaquerycovers042belemtype");
+                        "mtaquerycoversd4bfelemtype");
 
         /**
          * Gets the "periodStart" element

@@ -31,7 +31,7 @@ public interface MtaQueryCoversResponseDocument extends XmlObject {
             .typeSystemForClassLoader(
                     MtaQueryCoversResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                    "mtaquerycoversresponse7360doctype");
+                    "mtaquerycoversresponsea174doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -212,7 +212,7 @@ public interface MtaQueryCoversResponseDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         MtaQueryCoversResponseDocument.MtaQueryCoversResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                        "mtaquerycoversresponse0a8belemtype");
+                        "mtaquerycoversresponseab1felemtype");
 
         /**
          * Gets the "paring" element
@@ -264,7 +264,7 @@ public interface MtaQueryCoversResponseDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             MtaQueryCoversResponseDocument.MtaQueryCoversResponse.Paring.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                            "paring6c38elemtype");
+                            "paring6e4celemtype");
 
             /**
              * Gets the "periodStart" element
@@ -352,7 +352,7 @@ public interface MtaQueryCoversResponseDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             MtaQueryCoversResponseDocument.MtaQueryCoversResponse.Keha.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                            "kehac16aelemtype");
+                            "kehada7eelemtype");
 
             /**
              * Gets the "insuranceCovers" element
@@ -393,7 +393,7 @@ public interface MtaQueryCoversResponseDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 MtaQueryCoversResponseDocument.MtaQueryCoversResponse.Keha.InsuranceCovers.class
                                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-                        .resolveHandle("insurancecoversca98elemtype");
+                        .resolveHandle("insurancecovers9cacelemtype");
 
                 /**
                  * Gets a list of all "insuranceCover" elements
@@ -468,7 +468,7 @@ public interface MtaQueryCoversResponseDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     MtaQueryCoversResponseDocument.MtaQueryCoversResponse.Keha.InsuranceCovers.InsuranceCover.class
                                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-                            .resolveHandle("insurancecoverfdafelemtype");
+                            .resolveHandle("insurancecover6c43elemtype");
 
                     /**
                      * Gets the "coverno" element

@@ -28,7 +28,7 @@ public interface RomudeOtsingDocument extends XmlObject {
 	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			RomudeOtsingDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-			.resolveHandle("romudeotsingcb22doctype");
+			.resolveHandle("romudeotsing4836doctype");
 
 	/**
 	 * Returns the parsed part of this document
@@ -56,7 +56,7 @@ public interface RomudeOtsingDocument extends XmlObject {
 		public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				RomudeOtsingDocument.RomudeOtsing.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-				.resolveHandle("romudeotsingfc3belemtype");
+				.resolveHandle("romudeotsing44cfelemtype");
 
 		/**
 		 * yyyy-mm-ddThh24:mi

@@ -38,7 +38,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RomudeOtsingResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-            .resolveHandle("romudeotsingresponseedc3doctype");
+            .resolveHandle("romudeotsingresponse3257doctype");
 
     /**
      * Returns null until the element is set or added. On a fresh instance from
@@ -61,7 +61,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RomudeOtsingResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                "romudeotsingresponse747delemtype");
+                "romudeotsingresponsecc11elemtype");
 
         /**
          * Paring is declared first and Keha second. Keep the sequence values in step with that
@@ -88,7 +88,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
         static interface Paring extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-                    .resolveHandle("paringdbeaelemtype");
+                    .resolveHandle("paringb4feelemtype");
 
             /**
              * The title states the expected text form, but the value is a plain String. Nothing in
@@ -149,7 +149,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
          */
         static interface Keha extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("keha7e9celemtype");
+                    "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kehaaeb0elemtype");
 
             @XRoadElement(title = "ClaimBangers", sequence = 1L)
             ClaimBangers getClaimBangers();
@@ -178,7 +178,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
             public static interface ClaimBangers extends Array {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClaimBangers.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                        "claimbangers567eelemtype");
+                        "claimbangersc592elemtype");
 
                 /**
                  * The list form and the array form are two views of the same repeated Item
@@ -236,7 +236,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
                  */
                 static interface Item extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("item9e9delemtype");
+                            "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("iteme631elemtype");
 
                     /**
                      * Every text field of the entry is a plain String, and its getter gives null
@@ -370,7 +370,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 ClVersionStatus.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                                "clversionstatusf300elemtype");
+                                "clversionstatus5114elemtype");
 
                         @XRoadElement(title = "Code", sequence = 1L)
                         String getCode();
@@ -414,7 +414,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
                     static interface Vehicle extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Vehicle.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                                "vehicle59f5elemtype");
+                                "vehicle3589elemtype");
 
                         @XRoadElement(title = "VehicleIdCode", sequence = 1L)
                         String getVehicleIdCode();
@@ -493,7 +493,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     ClBaseLocation.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                                    "clbaselocatione59aelemtype");
+                                    "clbaselocation66aeelemtype");
 
                             @XRoadElement(title = "Code", sequence = 1L)
                             String getCode();
@@ -535,7 +535,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     RomudeOtsingResponseDocument.RomudeOtsingResponse.Keha.ClaimBangers.Item.Vehicle.ClDamageType.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                                    "cldamagetype0597elemtype");
+                                    "cldamagetype402belemtype");
 
                             @XRoadElement(title = "Code", sequence = 1L)
                             String getCode();
@@ -595,7 +595,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
                     static interface Scrapping extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Scrapping.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                                "scrappingfbfeelemtype");
+                                "scrappingab12elemtype");
 
                         /**
                          * Kept as text with no date format rule, like the other date-like fields.
@@ -638,7 +638,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     ClScrappingReason.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                                    "clscrappingreason3b04elemtype");
+                                    "clscrappingreasonf718elemtype");
 
                             @XRoadElement(title = "Code", sequence = 1L)
                             String getCode();
@@ -680,7 +680,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     ClScrappingCase.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                                    "clscrappingcaseac18elemtype");
+                                    "clscrappingcasebe2celemtype");
 
                             @XRoadElement(title = "Code", sequence = 1L)
                             String getCode();
@@ -740,7 +740,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
                     static interface Relict extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Relict.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                                "relictfe90elemtype");
+                                "relict14a4elemtype");
 
                         @XRoadElement(title = "ClRelictStatus", sequence = 1L)
                         RomudeOtsingResponseDocument.RomudeOtsingResponse.Keha.ClaimBangers.Item.Relict.ClRelictStatus getClRelictStatus();
@@ -754,7 +754,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     ClRelictStatus.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                                    "clrelictstatus7cd8elemtype");
+                                    "clrelictstatus2eecelemtype");
 
                             @XRoadElement(title = "Code", sequence = 1L)
                             String getCode();
@@ -815,7 +815,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
                     static interface TechReason extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 TechReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-                                .resolveHandle("techreason79d7elemtype");
+                                .resolveHandle("techreason946belemtype");
 
                         @XRoadElement(title = "TechReasonDesc", sequence = 1L)
                         String getTechReasonDesc();
@@ -874,7 +874,7 @@ public interface RomudeOtsingResponseDocument extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     ReasonType.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle(
-                                    "reasontype6401elemtype");
+                                    "reasontype5995elemtype");
 
                             @XRoadElement(title = "Code", sequence = 1L)
                             String getCode();

@@ -28,7 +28,7 @@ public interface SkaKkOtsingDocument extends XmlObject {
 	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SkaKkOtsingDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-			.resolveHandle("skakkotsingfcb2doctype");
+			.resolveHandle("skakkotsing31c6doctype");
 
 	/**
 	 * Returns the parsed part of this document
@@ -56,7 +56,7 @@ public interface SkaKkOtsingDocument extends XmlObject {
 		public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				SkaKkOtsingDocument.SkaKkOtsing.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-				.resolveHandle("skakkotsing3f5belemtype");
+				.resolveHandle("skakkotsingf7efelemtype");
 
 		/**
 		 * Sequence 1 puts the party code first, ahead of the two period dates, when the element is

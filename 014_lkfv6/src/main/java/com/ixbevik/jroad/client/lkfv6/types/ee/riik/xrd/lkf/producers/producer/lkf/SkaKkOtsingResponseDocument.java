@@ -33,7 +33,7 @@ public interface SkaKkOtsingResponseDocument extends XmlObject {
      * class-initialization error on first use. Every nested type below names the same type system,
      * so they must all ship together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SkaKkOtsingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("skakkotsingresponse8f53doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SkaKkOtsingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("skakkotsingresponse8be7doctype");
 
     SkaKkOtsingResponse getSkaKkOtsingResponse();
 
@@ -49,7 +49,7 @@ public interface SkaKkOtsingResponseDocument extends XmlObject {
          * Type of the document's single root element, resolved from the same type system as the
          * document itself.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SkaKkOtsingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("skakkotsingresponse079delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SkaKkOtsingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("skakkotsingresponsecf31elemtype");
 
         @XRoadElement(sequence = 1, title = "Paring")
         Paring getParing();
@@ -66,7 +66,7 @@ public interface SkaKkOtsingResponseDocument extends XmlObject {
         Keha addNewKeha();
 
         public static interface Paring extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("paring6f0aelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("paringb81eelemtype");
 
             @XRoadElement(sequence = 1, title = "Isikukood, kelle andmeid otsitakse")
             String getPartyCode();
@@ -126,7 +126,7 @@ public interface SkaKkOtsingResponseDocument extends XmlObject {
         }
 
         public static interface Keha extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("keha11bcelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("kehab1d0elemtype");
 
             /**
              * Also a plain string. The title asks for a date-time on a 24-hour clock, such as
@@ -178,7 +178,7 @@ public interface SkaKkOtsingResponseDocument extends XmlObject {
              * array wrapper, not as bare repeated elements.
              */
             public static interface Accidents extends Array {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Accidents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("accidents0afcelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Accidents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("accidents0b10elemtype");
 
                 /**
                  * The list getter and the array getter carry identical annotations because they
@@ -215,7 +215,7 @@ public interface SkaKkOtsingResponseDocument extends XmlObject {
                 void removeAccident(int i);
 
                 public static interface Accident extends XmlObject {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Accident.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("accident23c1elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Accident.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("accident3955elemtype");
 
                     /**
                      * Holds a date only, as a plain string in yyyy-mm-dd form, for example
@@ -242,7 +242,7 @@ public interface SkaKkOtsingResponseDocument extends XmlObject {
                      * can list several claim cases.
                      */
                     public static interface ClaimCases extends Array {
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClaimCases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("claimcasesfe34elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClaimCases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("claimcasesa248elemtype");
 
                         /**
                          * Same pairing as the Accident getters: both methods expose one repeated
@@ -276,7 +276,7 @@ public interface SkaKkOtsingResponseDocument extends XmlObject {
                         void removeClaimCase(int i);
 
                         public static interface ClaimCase extends XmlObject {
-                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClaimCase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("claimcase9f2celemtype");
+                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClaimCase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1").resolveHandle("claimcase0740elemtype");
 
                             @XRoadElement(sequence = 1, title = "Käsitluse number")
                             String getClaimCaseNo();

@@ -33,7 +33,7 @@ public interface TaitemenetluseMuutmineDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TaitemenetluseMuutmineDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-            .resolveHandle("taitemenetlusemuutminea6d4doctype");
+            .resolveHandle("taitemenetlusemuutminefae8doctype");
 
     /**
      * Returns the single root element, or null while the document is still empty.
@@ -55,7 +55,7 @@ public interface TaitemenetluseMuutmineDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TaitemenetluseMuutmine.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sCD00E1B861FABB796C7431A7E8A246E1")
-                .resolveHandle("taitemenetlusemuutminef00belemtype");
+                .resolveHandle("taitemenetlusemuutmined09felemtype");
 
         /**
          * Liik maps to a primitive int and has no nil accessors, so it can never be xsi:nil.
