@@ -24,6 +24,7 @@ import org.apache.xmlbeans.SchemaTypeLoader;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * A stand-in for the X-Road security server and the producers behind it, which can't be had
@@ -198,7 +199,7 @@ public class SecurityServerStandIn {
             throws IOException {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         reply.toStartDoc();
-        reply.getObject().save(body);
+        reply.getObject().save(body, new XmlOptions().setSaveAggressiveNamespaces());
         String type = XML;
         try {
             if (attachments != null) {
