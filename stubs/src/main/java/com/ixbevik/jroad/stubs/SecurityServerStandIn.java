@@ -35,7 +35,8 @@ import org.apache.xmlbeans.XmlOptions;
  * holding the request element's children, and echoes the request's attachments. The response
  * element is {@code <request>Response} where a schema on the class path declares it, else the
  * declared counterpart ({@code ...Paring}/{@code ...Parameetrid} to {@code ...Vastus},
- * {@code ...Request} to {@code ...Response}, {@code ...Search} to the name without it), else
+ * {@code ...Request} to {@code ...Response}, {@code ...Search} to the name without it, and the
+ * same for the lower case {@code ..._paring}, {@code ..._parameetrid}, {@code ..._search}), else
  * the undeclared {@code <request>Response}. It prints a line for each request it answers and
  * keeps what it saw of the last one for tests.
  */
@@ -49,7 +50,7 @@ public class SecurityServerStandIn {
     private static final QName BODY = new QName(SOAP, "Body");
     private static final String[] ID_PARTS = {"xRoadInstance", "memberClass", "memberCode", "subsystemCode"};
     private static final String[][] COUNTERPARTS = {{"Paring", "Vastus"}, {"Parameetrid", "Vastus"},
-        {"Request", "Response"}, {"Search", ""}};
+        {"Request", "Response"}, {"Search", ""}, {"_paring", "_vastus"}, {"_parameetrid", "_vastus"}, {"_search", ""}};
     private static final String XML = "text/xml; charset=UTF-8";
 
     /**
