@@ -30,8 +30,8 @@ import org.apache.xmlbeans.XmlOptions;
  * A stand-in for the X-Road security server and the producers behind it, which can't be had
  * here; it lets the project's code run. It is a small HTTP server on a loopback port that takes
  * an X-Road request (SOAP 1.1, message protocol 4.0), checks its headers (client, service with
- * code and version, id, protocolVersion) and its body, and answers a SOAP Fault when one is
- * missing. Otherwise it answers with the same headers and the producer's response element,
+ * code and version, id, protocolVersion; as in the protocol, a service may have no version) and
+ * its body, and answers a SOAP Fault when one is missing. Otherwise it answers with the same headers and the producer's response element,
  * holding the request element's children, and echoes the request's attachments. The response
  * element is {@code <request>Response} where a schema on the class path declares it, else the
  * declared counterpart ({@code ...Paring}/{@code ...Parameetrid} to {@code ...Vastus},
@@ -158,7 +158,7 @@ public class SecurityServerStandIn {
 
     private static String missingHeader(Seen seen) {
         String[][] headers = {{"client", seen.client()}, {"service", seen.service()},
-            {"serviceCode", seen.serviceCode()}, {"serviceVersion", seen.serviceVersion()}, {"id", seen.id()},
+            {"serviceCode", seen.serviceCode()}, {"id", seen.id()},
             {"protocolVersion", seen.protocolVersion()}};
         for (String[] header : headers) {
             if (header[1] == null || header[1].isEmpty()) {

@@ -33,10 +33,10 @@ public class XRoadConsumerTest {
     @Service("naidisXRoadDatabase")
     public static class NaidisXRoadDatabaseImpl extends XRoadDatabaseService {
 
-        public AttachmentEchoResponse attachmentEchoV1(AttachmentEchoRequest request, String version, String userId)
+        public AttachmentEchoResponse attachmentEchoV1(AttachmentEchoRequest request, String serviceCode, String userId)
                 throws XRoadServiceConsumptionException {
             XRoadMessage<AttachmentEchoResponse> result = send(
-                    new XmlBeansXRoadMessage<AttachmentEchoRequest>(request), "AttachmentEcho", version, userId);
+                    new XmlBeansXRoadMessage<AttachmentEchoRequest>(request), serviceCode, "v1", userId);
             return result.getContent();
         }
 
@@ -82,7 +82,7 @@ public class XRoadConsumerTest {
             context.registerBean(XRoadConsumer.class, () -> consumer);
             context.register(NaidisXRoadDatabaseImpl.class);
             context.refresh();
-            response = context.getBean(NaidisXRoadDatabaseImpl.class).attachmentEchoV1(request, "v1", "EE30101010007");
+            response = context.getBean(NaidisXRoadDatabaseImpl.class).attachmentEchoV1(request, "AttachmentEcho", "EE30101010007");
         }
 
         assertNotNull(response.getNest());
@@ -112,7 +112,7 @@ public class XRoadConsumerTest {
             fail();
         } catch (XRoadServiceConsumptionException e) {
             assertEquals("Client.MissingHeader", e.getFaultCode());
-            assertEquals("X-Road header missing: serviceVersion", e.getFaultString());
+            assertEquals("X-Road header missing: serviceCode", e.getFaultString());
         }
     }
 }

@@ -131,7 +131,7 @@ public class SoapXRoadConsumer implements XRoadConsumer {
         if (serviceCode != null) {
             c.insertElementWithText(new QName(ID, "serviceCode"), serviceCode);
         }
-        if (version != null) {
+        if (version != null && !version.isEmpty()) {
             c.insertElementWithText(new QName(ID, "serviceVersion"), version);
         }
         c.toNextToken();
