@@ -49,6 +49,7 @@ import com.ixbevik.jroad.client.digiluguv6.types.net.x_rd.ee.digilugu.producer.T
 import com.ixbevik.jroad.client.digiluguv6.types.net.x_rd.ee.digilugu.producer.UnblockDocument;
 import com.ixbevik.jroad.client.digiluguv6.types.net.x_rd.ee.digilugu.producer.UnblockResponseDocument;
 import com.ixbevik.jroad.client.digiluguv6.types.net.x_rd.ee.digilugu.producer.UpdateRequestDocument;
+import com.ixbevik.jroad.client.digiluguv6.types.net.x_rd.ee.digilugu.producer.UpdateRequestResponseDocument;
 import com.ixbevik.jroad.client.digiluguv6.types.net.x_rd.ee.digilugu.producer.UpdatedCertificatesRequestDocument;
 import com.ixbevik.jroad.client.digiluguv6.types.net.x_rd.ee.digilugu.producer.UpdatedCertificatesRequestResponseDocument;
 import com.ixbevik.jroad.client.exception.XRoadServiceConsumptionException;
@@ -288,8 +289,7 @@ public class DigiluguXRoadDatabaseImpl extends
 	 */
 	@Override
 		public PlaceRequestResponseDocument.PlaceRequestResponse placeRequest(PlaceRequestDocument.PlaceRequest input) throws XRoadServiceConsumptionException {
-			// Passes an empty version string like cancelRequest, and its response type is shared
-			// with updateRequest.
+			// Passes an empty version string like cancelRequest.
 			XRoadMessage<PlaceRequestResponseDocument.PlaceRequestResponse> result = send(new XmlBeansXRoadMessage<PlaceRequestDocument.PlaceRequest>(
 					input), "placeRequest", "");
 			return (PlaceRequestResponseDocument.PlaceRequestResponse) result.getContent();
@@ -557,13 +557,12 @@ public class DigiluguXRoadDatabaseImpl extends
 	 * @throws XRoadServiceConsumptionException
 	 */
 	@Override
-		public PlaceRequestResponseDocument.PlaceRequestResponse updateRequest(UpdateRequestDocument.UpdateRequest input) throws XRoadServiceConsumptionException {
-			// The reply is read as PlaceRequestResponse, the same type placeRequest returns, so a
-			// change to that response type affects both operations. Like the other request-style
-			// operations here, it passes an empty version string rather than "v1".
-			XRoadMessage<PlaceRequestResponseDocument.PlaceRequestResponse> result = send(new XmlBeansXRoadMessage<UpdateRequestDocument.UpdateRequest>(
+		public UpdateRequestResponseDocument.UpdateRequestResponse updateRequest(UpdateRequestDocument.UpdateRequest input) throws XRoadServiceConsumptionException {
+			// The reply is read as UpdateRequestResponse, the element declared for it. Like the other
+			// request-style operations here, it passes an empty version string rather than "v1".
+			XRoadMessage<UpdateRequestResponseDocument.UpdateRequestResponse> result = send(new XmlBeansXRoadMessage<UpdateRequestDocument.UpdateRequest>(
 					input), "updateRequest", "");
-			return (PlaceRequestResponseDocument.PlaceRequestResponse) result.getContent();
+			return (UpdateRequestResponseDocument.UpdateRequestResponse) result.getContent();
 		}
 	
 	/**
@@ -576,12 +575,12 @@ public class DigiluguXRoadDatabaseImpl extends
 	 * @throws XRoadServiceConsumptionException
 	 */
 	@Override
-	public PlaceRequestResponseDocument.PlaceRequestResponse updateRequest(UpdateRequestDocument.UpdateRequest input, String userId) throws XRoadServiceConsumptionException {
-		// With userId; the operation name, empty version string and PlaceRequestResponse reply
+	public UpdateRequestResponseDocument.UpdateRequestResponse updateRequest(UpdateRequestDocument.UpdateRequest input, String userId) throws XRoadServiceConsumptionException {
+		// With userId; the operation name, empty version string and UpdateRequestResponse reply
 		// type must stay the same as in the overload above.
-		XRoadMessage<PlaceRequestResponseDocument.PlaceRequestResponse> result = send(new XmlBeansXRoadMessage<UpdateRequestDocument.UpdateRequest>(
+		XRoadMessage<UpdateRequestResponseDocument.UpdateRequestResponse> result = send(new XmlBeansXRoadMessage<UpdateRequestDocument.UpdateRequest>(
 				input), "updateRequest", "", userId);
-		return (PlaceRequestResponseDocument.PlaceRequestResponse) result.getContent();
+		return (UpdateRequestResponseDocument.UpdateRequestResponse) result.getContent();
 	}
 
 	/**
