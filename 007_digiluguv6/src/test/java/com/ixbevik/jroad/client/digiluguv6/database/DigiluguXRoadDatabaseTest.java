@@ -13,7 +13,6 @@ import com.ixbevik.jroad.stubs.SecurityServerStandIn;
 
 import java.lang.reflect.Method;
 import java.util.Properties;
-import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,14 +20,6 @@ import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 public class DigiluguXRoadDatabaseTest {
-
-    /**
-     * The operations that the producer offers without a version. Core sends their service
-     * identifier with an empty serviceVersion and the stand-in refuses it as missing, so they are
-     * left out of the walk until core omits an empty version and the stand-in accepts none.
-     */
-    private static final Set<String> WITHOUT_VERSION = Set.of("cancelRequest", "placeRequest", "pingRequest",
-            "questionaryCodeRequest", "updateRequest");
 
     private final SecurityServerStandIn standIn = new SecurityServerStandIn();
 
@@ -61,7 +52,7 @@ public class DigiluguXRoadDatabaseTest {
     @Test
     public void everyOperationInBothFormsReturnsItsTypedReply() throws Exception {
         for (Method operation : DigiluguXRoadDatabase.class.getMethods()) {
-            if (operation.getName().equals("setXRoadConsumer") || WITHOUT_VERSION.contains(operation.getName())) {
+            if (operation.getName().equals("setXRoadConsumer")) {
                 continue;
             }
             Class<?> factory = Class.forName(operation.getParameterTypes()[0].getName() + "$Factory");
