@@ -31,7 +31,7 @@ public interface AjutiseReisidokumendi12Document extends XmlObject {
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          AjutiseReisidokumendi12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-         .resolveHandle("ajutisereisidokumendi128fc2doctype");
+         .resolveHandle("ajutisereisidokumendi1243d6doctype");
 
    /**
     * Returns null while the document has no root element, as after a plain newInstance().
@@ -56,7 +56,7 @@ public interface AjutiseReisidokumendi12Document extends XmlObject {
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AjutiseReisidokumendi12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-            .resolveHandle("ajutisereisidokumendi12ebffelemtype");
+            .resolveHandle("ajutisereisidokumendi123993elemtype");
 
       /**
        * Keha is the only child, so its sequence position is 1.

@@ -30,7 +30,7 @@ public interface AjutiseReisidokumendi12ResponseDocument extends XmlObject {
     * handle is for the document type; the element type below uses its own handle.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AjutiseReisidokumendi12ResponseDocument.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("ajutisereisidokumendi12responseb123doctype");
+         "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("ajutisereisidokumendi12responseccb7doctype");
 
    /**
     * Returns null when the received document has no root element, so check before reading Keha.
@@ -59,7 +59,7 @@ public interface AjutiseReisidokumendi12ResponseDocument extends XmlObject {
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AjutiseReisidokumendi12Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-            .resolveHandle("ajutisereisidokumendi12response0a5felemtype");
+            .resolveHandle("ajutisereisidokumendi12response27f3elemtype");
 
       /**
        * Keha is the only child, so its sequence position is 1.

@@ -25,7 +25,7 @@ public interface DigiidUuendamineOnnestusResponseDocument extends XmlObject {
      * through this interface's own class loader. Every Factory method passes this object, so the
      * casts below rely on it matching this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DigiidUuendamineOnnestusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("digiiduuendamineonnestusresponse709adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DigiidUuendamineOnnestusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("digiiduuendamineonnestusresponsef8aedoctype");
 
     /**
      * Returns the single root element of the document. Keha is reached through this element.
@@ -51,7 +51,7 @@ public interface DigiidUuendamineOnnestusResponseDocument extends XmlObject {
          * above. Both are resolved from the same type system name, so they must be loaded
          * together.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DigiidUuendamineOnnestusResponseDocument.DigiidUuendamineOnnestusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("digiiduuendamineonnestusresponsecd7felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DigiidUuendamineOnnestusResponseDocument.DigiidUuendamineOnnestusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("digiiduuendamineonnestusresponse5b13elemtype");
 
         /**
          * Gets the "Keha" element

@@ -22,7 +22,7 @@ public interface DokNumberIsikukoodSisend extends XmlObject {
      * Resolved once, when the interface is first initialized, through its own class loader. The
      * Factory methods below depend on it for their casts.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DokNumberIsikukoodSisend.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("doknumberisikukoodsisend5a59type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DokNumberIsikukoodSisend.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("doknumberisikukoodsisendeaedtype");
 
     /**
      * Gets the "dokNumber" element

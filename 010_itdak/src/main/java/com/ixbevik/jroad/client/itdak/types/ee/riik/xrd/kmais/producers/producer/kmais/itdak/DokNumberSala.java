@@ -24,7 +24,7 @@ public interface DokNumberSala extends XmlObject {
      * Resolved once, when the interface is first initialized. Both Factory paths below create or
      * parse instances of exactly this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DokNumberSala.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("doknumbersalaad41type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DokNumberSala.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("doknumbersala89d5type");
 
     /**
      * Gets the "dokNumber" element

@@ -241,7 +241,7 @@ public interface DokkehtivusResponseDocument extends XmlObject {
 		 * through this interface's own class loader. An exception here surfaces as a failure to
 		 * initialize DokkehtivusResponse. The handle text must match the type system exactly.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DokkehtivusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokkehtivusresponsecbf9elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DokkehtivusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokkehtivusresponse8c8delemtype");
 
 		/**
 		 * Gets the Keha element.
@@ -270,7 +270,7 @@ public interface DokkehtivusResponseDocument extends XmlObject {
 	 * above pass this one, so their input is read as a whole document whose root is
 	 * dokkehtivusResponse.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DokkehtivusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokkehtivusresponsee5fbdoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DokkehtivusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokkehtivusresponsed58fdoctype");
 
 	/**
 	 * Gets the dokkehtivusResponse element.

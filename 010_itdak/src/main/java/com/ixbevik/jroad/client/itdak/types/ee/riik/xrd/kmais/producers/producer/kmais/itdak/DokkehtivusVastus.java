@@ -236,7 +236,7 @@ public interface DokkehtivusVastus extends XmlObject {
 		 * This is the nested element type of Dokument. It is a different type from
 		 * Dokumendid.Dokument, which shares the name but is a string enumeration.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Dokument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokument1c14elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Dokument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokument5728elemtype");
 
 		/**
 		 * Gets the value of the member for this element.
@@ -273,7 +273,7 @@ public interface DokkehtivusVastus extends XmlObject {
 	 * Resolved once at interface initialization through this interface's class loader. A failure
 	 * here makes DokkehtivusVastus unusable for the rest of the class loader's life.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DokkehtivusVastus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokkehtivusvastus1663type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DokkehtivusVastus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokkehtivusvastus91f7type");
 
 	/**
 	 * Gets the value of the member for this element.

@@ -243,7 +243,7 @@ public interface Dokumendid extends XmlObject {
 		 * This handle names the string-restricted element type. It is distinct from the Dokument
 		 * element type in DokkehtivusVastus.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Dokument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokument1f3aelemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Dokument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokument574eelemtype");
 
 		/**
 		 * These copy the Enum codes so that callers can switch on enumValue().intValue() using
@@ -350,7 +350,7 @@ public interface Dokumendid extends XmlObject {
 	 * Resolved once when Dokumendid is initialized, through this interface's own class loader. An
 	 * exception here makes the whole type fail to initialize.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Dokumendid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokumendidd889type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Dokumendid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokumendidd11dtype");
 
 	/**
 	 * Gets a List of all "Dokument" elements

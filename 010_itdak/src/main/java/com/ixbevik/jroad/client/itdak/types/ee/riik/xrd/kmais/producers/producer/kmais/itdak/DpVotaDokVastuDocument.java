@@ -21,7 +21,7 @@ public interface DpVotaDokVastuDocument extends XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(DpVotaDokVastuDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-			.resolveHandle("dpvotadokvastu0d8ddoctype");
+			.resolveHandle("dpvotadokvastue421doctype");
 
 	/**
 	 * Returns null while the document has no root element, for example right after
@@ -48,7 +48,7 @@ public interface DpVotaDokVastuDocument extends XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(DpVotaDokVastu.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-				.resolveHandle("dpvotadokvastu11ddelemtype");
+				.resolveHandle("dpvotadokvastu4071elemtype");
 
 		/**
 		 * Keha is the only child, so its sequence position is 1.

@@ -20,7 +20,7 @@ public interface DpVotaDokVastuResponseDocument extends XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(DpVotaDokVastuResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-			.resolveHandle("dpvotadokvasturesponse33eedoctype");
+			.resolveHandle("dpvotadokvasturesponsef202doctype");
 
 	/**
 	 * Returns null until the root element exists. A document from Factory.newInstance() has none,
@@ -48,7 +48,7 @@ public interface DpVotaDokVastuResponseDocument extends XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(DpVotaDokVastuResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-				.resolveHandle("dpvotadokvasturesponsed21felemtype");
+				.resolveHandle("dpvotadokvasturesponse0fb3elemtype");
 
 		/**
 		 * The annotation uses the same title and position as the request's Keha, though the Java

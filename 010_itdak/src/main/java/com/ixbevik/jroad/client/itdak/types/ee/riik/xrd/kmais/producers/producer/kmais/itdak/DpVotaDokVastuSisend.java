@@ -20,7 +20,7 @@ public interface DpVotaDokVastuSisend extends XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(DpVotaDokVastuSisend.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-			.resolveHandle("dpvotadokvastusisend4252type");
+			.resolveHandle("dpvotadokvastusisend2e66type");
 
 	/**
 	 * Returns null when the TellimuseNumber element is absent.

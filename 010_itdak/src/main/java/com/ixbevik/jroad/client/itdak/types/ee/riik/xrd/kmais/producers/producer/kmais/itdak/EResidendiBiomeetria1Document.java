@@ -34,7 +34,7 @@ public interface EResidendiBiomeetria1Document extends XmlObject {
    * system, so it must match the schema these types were built from. If the type system cannot be
    * loaded, initializing the interface fails.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EResidendiBiomeetria1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6" ).resolveHandle( "eresidendibiomeetria1162fdoctype" );
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EResidendiBiomeetria1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6" ).resolveHandle( "eresidendibiomeetria1cbc3doctype" );
 
   /**
    * Gets the "EResidendiBiomeetria1" element
@@ -61,7 +61,7 @@ public interface EResidendiBiomeetria1Document extends XmlObject {
      * Uses the same type system as the document, resolved to the element's content type. The
      * nested Factory relies on this value.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EResidendiBiomeetria1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6" ).resolveHandle( "eresidendibiomeetria1dbe1elemtype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EResidendiBiomeetria1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6" ).resolveHandle( "eresidendibiomeetria16875elemtype" );
 
     /**
      * Gets the "Keha" element

@@ -33,7 +33,7 @@ public interface EResidendiBiomeetria1ResponseDocument extends XmlObject {
    * document type. The type system must be loadable through this interface's class loader, or
    * initializing the interface fails.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EResidendiBiomeetria1ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6" ).resolveHandle( "eresidendibiomeetria1response7a90doctype" );
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EResidendiBiomeetria1ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6" ).resolveHandle( "eresidendibiomeetria1response17a4doctype" );
 
   /**
    * Gets the "EResidendiBiomeetria1Response" element
@@ -61,7 +61,7 @@ public interface EResidendiBiomeetria1ResponseDocument extends XmlObject {
      * where the request's Keha holds EResidendiBiomeetria1Sisend, so request and response bodies
      * cannot be swapped.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EResidendiBiomeetria1Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6" ).resolveHandle( "eresidendibiomeetria1response2963elemtype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EResidendiBiomeetria1Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6" ).resolveHandle( "eresidendibiomeetria1response24f7elemtype" );
 
     /**
      * Gets the "Keha" element

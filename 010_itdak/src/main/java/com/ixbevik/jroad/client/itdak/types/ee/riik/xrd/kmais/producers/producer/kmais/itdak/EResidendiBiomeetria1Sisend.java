@@ -11,7 +11,7 @@ public interface EResidendiBiomeetria1Sisend extends org.apache.xmlbeans.XmlObje
      * edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EResidendiBiomeetria1Sisend.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eresidendibiomeetria1sisend4022type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EResidendiBiomeetria1Sisend.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eresidendibiomeetria1sisendc436type");
     
     /**
      * Gets the "Taotlus" element
@@ -43,7 +43,7 @@ public interface EResidendiBiomeetria1Sisend extends org.apache.xmlbeans.XmlObje
          * required for the instance to validate, even though the setters accept any value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Taotlus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("taotlus367eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Taotlus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("taotlus2c92elemtype");
         
         /**
          * Gets the "Taotluse_number_ppas" element
@@ -70,17 +70,17 @@ public interface EResidendiBiomeetria1Sisend extends org.apache.xmlbeans.XmlObje
          * Gets the "Isik" element
          */
         @XRoadElement(title = "Isik", sequence = 2)
-        EResidendiBiomeetria1Sisend.Taotlus.Isik getIsik();
+        Isik1 getIsik();
         
         /**
          * Sets the "Isik" element
          */
-        void setIsik(EResidendiBiomeetria1Sisend.Taotlus.Isik isik);
+        void setIsik(Isik1 isik);
         
         /**
          * Appends and returns a new empty "Isik" element
          */
-        EResidendiBiomeetria1Sisend.Taotlus.Isik addNewIsik();
+        Isik1 addNewIsik();
         
         /**
          * Gets the "Dokumendid" element
@@ -155,7 +155,7 @@ public interface EResidendiBiomeetria1Sisend extends org.apache.xmlbeans.XmlObje
              * and insertNewDokument(i) shifts later entries up by one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dokumendid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokumendidbb44elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dokumendid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokumendidde58elemtype");
             
             /**
              * Gets a List of all "Dokument" elements
@@ -248,23 +248,23 @@ public interface EResidendiBiomeetria1Sisend extends org.apache.xmlbeans.XmlObje
              * restricted string type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Biomeetria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("biomeetria9327elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Biomeetria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("biomeetria0cbbelemtype");
             
             /**
              * Gets the "Sormejaljed" element
              */
             @XRoadElement(title = "Sormejaljed", sequence = 1)
-            EResidendiBiomeetria1Sisend.Taotlus.Biomeetria.Sormejaljed getSormejaljed();
+            Sormejaljed getSormejaljed();
             
             /**
              * Sets the "Sormejaljed" element
              */
-            void setSormejaljed(EResidendiBiomeetria1Sisend.Taotlus.Biomeetria.Sormejaljed sormejaljed);
+            void setSormejaljed(Sormejaljed sormejaljed);
             
             /**
              * Appends and returns a new empty "Sormejaljed" element
              */
-            EResidendiBiomeetria1Sisend.Taotlus.Biomeetria.Sormejaljed addNewSormejaljed();
+            Sormejaljed addNewSormejaljed();
             
             /**
              * Gets the "Naokujutis" element
@@ -348,7 +348,7 @@ public interface EResidendiBiomeetria1Sisend extends org.apache.xmlbeans.XmlObje
                  * form exists only in the XML.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Naokujutis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("naokujutis6f70elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Naokujutis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("naokujutis9c84elemtype");
                 
                 /**
                  * Gets the "Kujutis" element
@@ -414,7 +414,7 @@ public interface EResidendiBiomeetria1Sisend extends org.apache.xmlbeans.XmlObje
                      * checked on validation, not when setKujutis is called.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kujutis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kujutisf6dbelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kujutis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kujutis766felemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -496,7 +496,7 @@ public interface EResidendiBiomeetria1Sisend extends org.apache.xmlbeans.XmlObje
                  * facets of this type take effect only when the document is validated.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kommentaar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kommentaarfe4eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kommentaar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kommentaar8c62elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -577,7 +577,7 @@ public interface EResidendiBiomeetria1Sisend extends org.apache.xmlbeans.XmlObje
              * Dokumendi_koopia, then Id_kaardi_eesmine_kylg, then Id_kaardi_tagumine_kylg.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dokument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokument716felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dokument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("dokument8703elemtype");
             
             /**
              * Gets the "Dokumendi_koopia" element

@@ -27,7 +27,7 @@ public interface EResidendiDigiid1Sisend extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EResidendiDigiid1Sisend.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-			"eresidendidigiid1sisend72c9type");
+			"eresidendidigiid1sisend4b5dtype");
 
 	/**
 	 * Gets the "isikukood" element
@@ -176,7 +176,7 @@ public interface EResidendiDigiid1Sisend extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Isikukood.class
 				.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-				.resolveHandle("isikukood453belemtype");
+				.resolveHandle("isikukood94cfelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -216,7 +216,7 @@ public interface EResidendiDigiid1Sisend extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Eesnimi.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-				"eesnimi1933elemtype");
+				"eesnimiacc7elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -253,7 +253,7 @@ public interface EResidendiDigiid1Sisend extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Perenimi.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-				"perenimi318eelemtype");
+				"perenimi1fa2elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -290,7 +290,7 @@ public interface EResidendiDigiid1Sisend extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DokNumber.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-				"doknumber7f85elemtype");
+				"doknumber9a19elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

@@ -28,7 +28,7 @@ public interface EResidendiDigiid1Vastus extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EResidendiDigiid1Vastus.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eresidendidigiid1vastuse5d5type");
+        "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eresidendidigiid1vastus5869type");
     
     /**
      * Gets the "IsikuteNimekiri" element
@@ -91,7 +91,7 @@ public interface EResidendiDigiid1Vastus extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Detailandmed.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("detailandmedde53elemtype");
+            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("detailandmede1e7elemtype");
         
         /**
          * Gets the "AntudKp" element

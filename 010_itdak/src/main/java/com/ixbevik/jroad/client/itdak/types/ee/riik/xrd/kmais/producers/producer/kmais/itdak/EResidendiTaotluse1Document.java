@@ -23,7 +23,7 @@ public interface EResidendiTaotluse1Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EResidendiTaotluse1Document.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eresidenditaotluse18bdddoctype");
+        "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eresidenditaotluse1ba71doctype");
     
     /**
      * Gets the "eresidenditaotluse1" element
@@ -53,7 +53,7 @@ public interface EResidendiTaotluse1Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EResidendiTaotluse1.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eresidenditaotluse1adfdelemtype");
+            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eresidenditaotluse1cc91elemtype");
         
         /**
          * Gets the "Keha" element

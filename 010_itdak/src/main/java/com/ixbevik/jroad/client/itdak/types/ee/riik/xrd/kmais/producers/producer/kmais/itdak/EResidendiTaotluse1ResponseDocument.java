@@ -20,7 +20,7 @@ public interface EResidendiTaotluse1ResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EResidendiTaotluse1ResponseDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-            .resolveHandle("eresidenditaotluse1response623edoctype");
+            .resolveHandle("eresidenditaotluse1response7852doctype");
 
     /**
      * A bean interface representing the document's root element.
@@ -32,7 +32,7 @@ public interface EResidendiTaotluse1ResponseDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EResidendiTaotluse1Response.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                .resolveHandle("eresidenditaotluse1responsea5bfelemtype");
+                .resolveHandle("eresidenditaotluse1response1353elemtype");
 
         /**
          * Gets the "Keha" element

@@ -20,7 +20,7 @@ public interface EResidendiTaotluse1Vastus extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EResidendiTaotluse1Vastus.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-            .resolveHandle("eresidenditaotluse1vastusd9c0type");
+            .resolveHandle("eresidenditaotluse1vastus5ed4type");
 
     /**
      * Gets the "Veakood" element
@@ -75,7 +75,7 @@ public interface EResidendiTaotluse1Vastus extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Veakood.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                .resolveHandle("veakood86a9elemtype");
+                .resolveHandle("veakood6f3delemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -125,7 +125,7 @@ public interface EResidendiTaotluse1Vastus extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Veatekst.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                .resolveHandle("veatekst3fdbelemtype");
+                .resolveHandle("veatekst3f6felemtype");
 
         /**
          * A factory class with static methods for creating instances

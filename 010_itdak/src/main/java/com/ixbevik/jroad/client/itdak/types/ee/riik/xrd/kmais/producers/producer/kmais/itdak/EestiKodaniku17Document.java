@@ -31,7 +31,7 @@ public interface EestiKodaniku17Document extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EestiKodaniku17Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-			.resolveHandle("eestikodaniku1782fedoctype");
+			.resolveHandle("eestikodaniku173912doctype");
 
 	/**
 	 * Returns the root element that carries the request body.
@@ -53,7 +53,7 @@ public interface EestiKodaniku17Document extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				EestiKodaniku17Document.EestiKodaniku17.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-				.resolveHandle("eestikodaniku17e87felemtype");
+				.resolveHandle("eestikodaniku17f613elemtype");
 
 		/**
 		 * Title and sequence map this getter to the X-Road body element Keha. It is the first and

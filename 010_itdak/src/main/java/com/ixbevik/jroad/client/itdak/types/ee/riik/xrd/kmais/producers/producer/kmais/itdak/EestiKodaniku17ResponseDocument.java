@@ -32,7 +32,7 @@ public interface EestiKodaniku17ResponseDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EestiKodaniku17ResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-			"eestikodaniku17responsea85fdoctype");
+			"eestikodaniku17responsec5f3doctype");
 
 	/**
 	 * Returns the root element whose Keha holds the answer.
@@ -54,7 +54,7 @@ public interface EestiKodaniku17ResponseDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				EestiKodaniku17ResponseDocument.EestiKodaniku17Response.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-				"eestikodaniku17response71dfelemtype");
+				"eestikodaniku17responsecf73elemtype");
 
 		/**
 		 * Keha is mapped as the first X-Road body element; here it carries

@@ -31,7 +31,7 @@ public interface EestiKodaniku19Document extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EestiKodaniku19Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-			.resolveHandle("eestikodaniku199500doctype");
+			.resolveHandle("eestikodaniku197a14doctype");
 
 	/**
 	 * Returns the root element that holds the Keha body.
@@ -52,7 +52,7 @@ public interface EestiKodaniku19Document extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				EestiKodaniku19Document.EestiKodaniku19.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-				.resolveHandle("eestikodaniku19553felemtype");
+				.resolveHandle("eestikodaniku1902d3elemtype");
 
 		/**
 		 * Keha is the first X-Road body element. Unlike the 17 request, its content type is

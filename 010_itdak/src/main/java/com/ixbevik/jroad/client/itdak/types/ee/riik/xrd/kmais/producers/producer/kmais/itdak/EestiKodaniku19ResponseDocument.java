@@ -30,7 +30,7 @@ public interface EestiKodaniku19ResponseDocument extends XmlObject {
      * loader and the named type system. The handle string must stay paired with that system name,
      * and every Factory method below reads this field.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku19ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku19response9861doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku19ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku19responsee4f5doctype");
 
     /** Element name: eestikodaniku19Response */
     EestiKodaniku19ResponseDocument.EestiKodaniku19Response getEestiKodaniku19Response();
@@ -51,7 +51,7 @@ public interface EestiKodaniku19ResponseDocument extends XmlObject {
          * eestikodaniku19Response element, not the document, so the two types cannot stand in for
          * each other.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku19Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku19response809felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku19Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku19response7e33elemtype");
 
         /** Element name: Keha */
         @XRoadElement(title = "Keha", sequence = 1)

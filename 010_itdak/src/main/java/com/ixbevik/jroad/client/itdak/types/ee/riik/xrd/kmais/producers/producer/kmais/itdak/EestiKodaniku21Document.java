@@ -29,7 +29,7 @@ public interface EestiKodaniku21Document extends XmlObject {
      * loader. The system name must match the one used by the other types in this package, or the
      * handle will not resolve.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku21Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku216417doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku21Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku21e5abdoctype");
 
     /** Element name: eestikodaniku21 */
     EestiKodaniku21Document.EestiKodaniku21 getEestiKodaniku21();
@@ -48,7 +48,7 @@ public interface EestiKodaniku21Document extends XmlObject {
          * This handle names the content of the eestikodaniku21 element, which is distinct from the
          * document type above.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku21.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku2137dfelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku21.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku219573elemtype");
 
         /** Element name: Keha */
         @XRoadElement(title = "Keha", sequence = 1)

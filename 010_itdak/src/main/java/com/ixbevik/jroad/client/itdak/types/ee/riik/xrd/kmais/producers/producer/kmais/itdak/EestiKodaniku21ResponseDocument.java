@@ -30,7 +30,7 @@ public interface EestiKodaniku21ResponseDocument extends XmlObject {
      * and the shared type system name. Every parse and newInstance call below depends on this
      * field.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku21ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku21response6078doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku21ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku21responsec98cdoctype");
 
     /** Element name: eestikodaniku21Response */
     EestiKodaniku21ResponseDocument.EestiKodaniku21Response getEestiKodaniku21Response();
@@ -50,7 +50,7 @@ public interface EestiKodaniku21ResponseDocument extends XmlObject {
          * Names the content type of the eestikodaniku21Response element. It differs from the
          * document type above and is used only by the inner Factory.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku21Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku21response2a3felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku21Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku21response57d3elemtype");
 
         /** Element name: Keha */
         @XRoadElement(title = "Keha", sequence = 1)

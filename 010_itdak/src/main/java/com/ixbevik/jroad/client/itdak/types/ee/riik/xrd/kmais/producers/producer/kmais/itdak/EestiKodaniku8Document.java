@@ -23,7 +23,7 @@ public interface EestiKodaniku8Document extends XmlObject {
      * any member, not at compile time.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku8Document.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku8bea4doctype");
+        "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku831b8doctype");
 
     /**
      * Returns null while the document holds no EestiKodaniku8 element, as in a freshly created
@@ -45,7 +45,7 @@ public interface EestiKodaniku8Document extends XmlObject {
          * element rather than to the document.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku8.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku8fc8belemtype");
+            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku8241felemtype");
 
         /**
          * The only element tagged for the X-Road model here. Sequence 1 puts it first in the

@@ -21,7 +21,7 @@ public interface EestiKodaniku8ResponseDocument extends XmlObject {
      * initialized, and a wrong name fails on first use of any member.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku8ResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku8responsede05doctype");
+        "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku8responseb899doctype");
 
     /**
      * Returns null until the document contains an EestiKodaniku8Response element, as with a
@@ -43,7 +43,7 @@ public interface EestiKodaniku8ResponseDocument extends XmlObject {
          * document type above.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku8Response.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku8responseac0delemtype");
+            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku8response42a1elemtype");
 
         /**
          * Sequence 1 marks this body as the first and only element of the response exposed to the

@@ -21,7 +21,7 @@ public interface EestiKodaniku9Document extends XmlObject {
      * name fails on first use of any member.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku9Document.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku9c7a5doctype");
+        "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku9d239doctype");
 
     /**
      * Returns null while no EestiKodaniku9 element is present, for example right after
@@ -39,7 +39,7 @@ public interface EestiKodaniku9Document extends XmlObject {
 
     public interface EestiKodaniku9 extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodaniku9.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku9304delemtype");
+            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodaniku9a6e1elemtype");
 
         /**
          * The body type here is IsikukoodNimiSala, not the IsikukoodNimiFragSala used by

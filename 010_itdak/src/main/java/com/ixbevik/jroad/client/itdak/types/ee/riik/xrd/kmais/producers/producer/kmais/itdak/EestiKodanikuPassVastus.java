@@ -186,7 +186,7 @@ public interface EestiKodanikuPassVastus extends XmlObject {
    * accessor loses its type. Both children are optional here because isSet and unset exist for
    * them. Their XRoadElement sequence values fix IsikuteNimekiri before Detailandmed.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodanikuPassVastus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodanikupassvastus1661type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EestiKodanikuPassVastus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("eestikodanikupassvastus62f5type");
   
   /**
    * Gets the "IsikuteNimekiri" element
@@ -286,7 +286,7 @@ public interface EestiKodanikuPassVastus extends XmlObject {
      * byte arrays, with XmlBase64Binary available through xget. The titles of those two fields
      * differ from their element names, so a title is not always the XML name.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Detailandmed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("detailandmed0edfelemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Detailandmed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("detailandmedec73elemtype");
     
     /**
      * Gets the "Antud_kp" element
@@ -782,7 +782,7 @@ public interface EestiKodanikuPassVastus extends XmlObject {
        * common with Kehtetu (Teatis_kp, Teatis_nr, User), but they are separate types. Code
        * handling both must call each interface's own accessors.
        */
-      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ennistus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("ennistusdedeelemtype");
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ennistus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("ennistusa4f2elemtype");
       
       /**
        * Gets the "Teatis_kp" element
@@ -890,7 +890,7 @@ public interface EestiKodanikuPassVastus extends XmlObject {
        * Teatas_kp and Teatis_kp as separate date elements at sequence 4 and 5. Their accessors are
        * distinct and must not be swapped.
        */
-      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Kehtetu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kehtetu914belemtype");
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Kehtetu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kehtetu58dfelemtype");
       
       /**
        * Gets the "Kuupaev" element

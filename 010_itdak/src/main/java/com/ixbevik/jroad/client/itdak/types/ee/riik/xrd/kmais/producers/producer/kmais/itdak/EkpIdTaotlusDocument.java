@@ -136,7 +136,7 @@ public interface EkpIdTaotlusDocument extends XmlObject {
    * handle, which must match the compiled schema. It represents a whole XML document, and
    * getEkpIdTaotlus() returns its root element. It has no isSet or unset for that root.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EkpIdTaotlusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("ekpidtaotlus5c24doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EkpIdTaotlusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("ekpidtaotlus0f38doctype");
   
   /**
    * Gets the "ekpidTaotlus" element
@@ -194,7 +194,7 @@ public interface EkpIdTaotlusDocument extends XmlObject {
      * Resolved from the same compiled type system as the document type. Its single Keha child
      * carries the request body as a Taotlus and has no isSet or unset.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EkpIdTaotlus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("ekpidtaotlus41bfelemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EkpIdTaotlus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("ekpidtaotlusaf53elemtype");
     
     /**
      * Gets the "Keha" element

@@ -24,7 +24,7 @@ public interface Isik1 extends XmlObject {
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(Isik1.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-					.resolveHandle("isik19d1etype");
+					.resolveHandle("isik14332type");
 
 	/**
 	 * The sequence values 1 to 5 give the element order. Keep them in step with the accessor order
@@ -91,7 +91,7 @@ public interface Isik1 extends XmlObject {
 		public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(Enimi.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-						.resolveHandle("enimid206elemtype");
+						.resolveHandle("enimic41aelemtype");
 
 		public static final class Factory {
 			public static Enimi newValue(java.lang.Object obj) {
@@ -115,7 +115,7 @@ public interface Isik1 extends XmlObject {
 		public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(Pnimi.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-						.resolveHandle("pnimifc91elemtype");
+						.resolveHandle("pnimib125elemtype");
 
 		public static final class Factory {
 			public static Pnimi newValue(java.lang.Object obj) {
@@ -139,7 +139,7 @@ public interface Isik1 extends XmlObject {
 		public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(Sugu.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-						.resolveHandle("sugu448aelemtype");
+						.resolveHandle("sugu549eelemtype");
 
 		/**
 		 * The result is a StringEnumAbstractBase and must be cast to Sugu.Enum to compare with the

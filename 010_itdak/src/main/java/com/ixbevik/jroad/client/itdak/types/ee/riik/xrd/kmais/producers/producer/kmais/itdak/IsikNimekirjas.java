@@ -22,7 +22,7 @@ public interface IsikNimekirjas extends XmlObject {
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(IsikNimekirjas.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-					.resolveHandle("isiknimekirjas9cb2type");
+					.resolveHandle("isiknimekirjas58c6type");
 
 	@XRoadElement(title = "Isikukood", sequence = 1)
 	java.lang.String getIsikukood();

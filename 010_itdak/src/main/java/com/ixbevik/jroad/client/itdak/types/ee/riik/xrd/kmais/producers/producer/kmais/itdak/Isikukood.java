@@ -20,7 +20,7 @@ public interface Isikukood extends XmlString {
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(Isikukood.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-					.resolveHandle("isikukooda49btype");
+					.resolveHandle("isikukood442ftype");
 
 	public static final class Factory {
 		/**

@@ -15,7 +15,7 @@ public interface IsikukoodNimiFragSala extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       IsikukoodNimiFragSala.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-      .resolveHandle("isikukoodnimifragsala7e3etype");
+      .resolveHandle("isikukoodnimifragsala9452type");
 
   /**
    * Gets the "isikukood" element

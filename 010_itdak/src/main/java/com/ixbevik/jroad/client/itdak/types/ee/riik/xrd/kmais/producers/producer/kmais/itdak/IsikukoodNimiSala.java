@@ -21,7 +21,7 @@ public interface IsikukoodNimiSala extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       IsikukoodNimiSala.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-      .resolveHandle("isikukoodnimisalaf787type");
+      .resolveHandle("isikukoodnimisala411btype");
 
   /**
    * Gets the "isikukood" element

@@ -20,7 +20,7 @@ public interface IsikukoodSala extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       IsikukoodSala.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-      .resolveHandle("isikukoodsalac4f9type");
+      .resolveHandle("isikukoodsala058dtype");
 
   /**
    * Gets the "isikukood" element

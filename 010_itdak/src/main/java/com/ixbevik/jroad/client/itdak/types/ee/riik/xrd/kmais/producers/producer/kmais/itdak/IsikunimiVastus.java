@@ -33,7 +33,7 @@ public interface IsikunimiVastus extends XmlObject {
      * and none of the factory methods can run.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsikunimiVastus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-            .resolveHandle("isikunimivastus4b34type");
+            .resolveHandle("isikunimivastusf648type");
 
     /**Get property Isik
      */
@@ -58,7 +58,7 @@ public interface IsikunimiVastus extends XmlObject {
          * system. A missing handle breaks only the types that depend on it.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Isik.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                .resolveHandle("isikc5ccelemtype");
+                .resolveHandle("isik64e0elemtype");
 
         /**Get property Eesnimi
          */

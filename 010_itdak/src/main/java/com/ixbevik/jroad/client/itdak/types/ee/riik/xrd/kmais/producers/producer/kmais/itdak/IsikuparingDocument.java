@@ -30,7 +30,7 @@ public interface IsikuparingDocument extends XmlObject {
      * changing it here alone breaks the lookup.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsikuparingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-            .resolveHandle("isikuparing41f3doctype");
+            .resolveHandle("isikuparing7587doctype");
 
     /**Gets the "isikuparing" element
      */
@@ -54,7 +54,7 @@ public interface IsikuparingDocument extends XmlObject {
          * resolved independently of the document type above.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Isikuparing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                .resolveHandle("isikuparing60e9elemtype");
+                .resolveHandle("isikuparing297delemtype");
 
         /**Get property Keha
          */

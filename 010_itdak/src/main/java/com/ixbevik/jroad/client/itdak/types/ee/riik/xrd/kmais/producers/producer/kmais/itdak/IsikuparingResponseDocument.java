@@ -30,7 +30,7 @@ public interface IsikuparingResponseDocument extends XmlObject {
      * this class loader, interface initialisation fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsikuparingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-            .resolveHandle("isikuparingresponsea254doctype");
+            .resolveHandle("isikuparingresponsebd68doctype");
 
     /**Gets the "isikuparingResponse" element
      */
@@ -54,7 +54,7 @@ public interface IsikuparingResponseDocument extends XmlObject {
          * IsikuparingVastus.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsikuparingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                .resolveHandle("isikuparingresponse8bebelemtype");
+                .resolveHandle("isikuparingresponse037felemtype");
 
         /**Get property Keha
          */

@@ -29,7 +29,7 @@ public interface IsikuparingSisend extends XmlObject {
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsikuparingSisend.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-            "isikuparingsisenda32ctype");
+            "isikuparingsisend9240type");
 
     /**
      * Static entry points. Each one goes through the thread's context type loader, not the loader

@@ -32,7 +32,7 @@ public interface IsikuparingVastus extends XmlObject {
 	final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			IsikuparingVastus.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-			.resolveHandle("isikuparingvastuseaeatype");
+			.resolveHandle("isikuparingvastuscafetype");
 
 	/**
 	 * The list view and the array view carry the same title and sequence because both describe the

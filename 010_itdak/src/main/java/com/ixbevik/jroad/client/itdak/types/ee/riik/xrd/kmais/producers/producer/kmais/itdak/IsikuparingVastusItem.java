@@ -33,7 +33,7 @@ public abstract interface IsikuparingVastusItem extends XmlObject {
 			.typeSystemForClassLoader(IsikuparingVastusItem.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-					.resolveHandle("isikuparingvastusitem7c0ctype");
+					.resolveHandle("isikuparingvastusitemfb20type");
 
 	/**
 	 * The list and array views share the same title and sequence because both describe the one
@@ -74,7 +74,7 @@ public abstract interface IsikuparingVastusItem extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Item.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-						.resolveHandle("item0dfbelemtype");
+						.resolveHandle("itemfd8felemtype");
 
 		/**
 		 * The sequence numbers run 1 to 7 in declaration order. A new field needs its own number

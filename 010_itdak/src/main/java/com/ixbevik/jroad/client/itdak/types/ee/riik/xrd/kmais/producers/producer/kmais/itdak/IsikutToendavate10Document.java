@@ -185,7 +185,7 @@ public interface IsikutToendavate10Document extends XmlObject {
      * marked as sequence 1.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavate10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavate10cb35elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavate10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavate108dc9elemtype");
   }
 
   /**
@@ -195,5 +195,5 @@ public interface IsikutToendavate10Document extends XmlObject {
    * schema, all of them fail at once.
    */
   static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavate10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavate1072d9doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavate10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavate10c36ddoctype");
 }

@@ -188,7 +188,7 @@ public interface IsikutToendavate10ResponseDocument extends XmlObject {
      * only child is Keha, marked as sequence 1.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavate10Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavate10responsef337elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavate10Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavate10responsee4cbelemtype");
   }
 
   /**
@@ -198,5 +198,5 @@ public interface IsikutToendavate10ResponseDocument extends XmlObject {
    * schema, or every parse and newInstance here fails together.
    */
   static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavate10ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavate10response8d3adoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavate10ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavate10responsec54edoctype");
 }

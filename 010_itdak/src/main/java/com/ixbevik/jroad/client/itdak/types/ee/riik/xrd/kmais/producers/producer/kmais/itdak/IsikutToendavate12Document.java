@@ -183,7 +183,7 @@ public interface IsikutToendavate12Document extends XmlObject {
      * The single child, Keha of type IsikukoodSisend, is marked as sequence 1.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavate12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavate12a1b9elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavate12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavate12824delemtype");
   }
 
   /**
@@ -193,5 +193,5 @@ public interface IsikutToendavate12Document extends XmlObject {
    * compiled schema, all of them fail together.
    */
   static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavate12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavate1284dbdoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavate12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavate12046fdoctype");
 }

@@ -27,7 +27,7 @@ public interface IsikutToendavate2ResponseDocument extends org.apache.xmlbeans.X
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IsikutToendavate2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-            .resolveHandle("isikuttoendavate2responsebcdddoctype");
+            .resolveHandle("isikuttoendavate2response6b71doctype");
 
     /*
      * This is an inner type interface of an XML object in this document.
@@ -49,7 +49,7 @@ public interface IsikutToendavate2ResponseDocument extends org.apache.xmlbeans.X
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IsikutToendavate2Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                .resolveHandle("isikuttoendavate2response7e5felemtype");
+                .resolveHandle("isikuttoendavate2response9bf3elemtype");
 
         /**
          * Gets the "Keha" element.

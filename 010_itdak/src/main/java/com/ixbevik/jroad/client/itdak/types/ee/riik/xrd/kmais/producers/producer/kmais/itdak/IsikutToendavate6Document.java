@@ -25,7 +25,7 @@ public interface IsikutToendavate6Document extends org.apache.xmlbeans.XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IsikutToendavate6Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-            .resolveHandle("isikuttoendavate61980doctype");
+            .resolveHandle("isikuttoendavate6be94doctype");
 
     /*
      * This is an inner type interface of an XML object in this document.
@@ -45,7 +45,7 @@ public interface IsikutToendavate6Document extends org.apache.xmlbeans.XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IsikutToendavate6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                .resolveHandle("isikuttoendavate6053felemtype");
+                .resolveHandle("isikuttoendavate6b2d3elemtype");
 
         /**
          * Gets the "Keha" element.

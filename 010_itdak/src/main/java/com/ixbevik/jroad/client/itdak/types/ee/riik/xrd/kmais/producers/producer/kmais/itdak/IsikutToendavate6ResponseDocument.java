@@ -26,7 +26,7 @@ public interface IsikutToendavate6ResponseDocument extends org.apache.xmlbeans.X
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IsikutToendavate6ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-            .resolveHandle("isikuttoendavate6response9ce1doctype");
+            .resolveHandle("isikuttoendavate6responsea975doctype");
 
     /*
      * This is an inner type interface of an XML object in this document.
@@ -47,7 +47,7 @@ public interface IsikutToendavate6ResponseDocument extends org.apache.xmlbeans.X
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IsikutToendavate6Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                .resolveHandle("isikuttoendavate6response2cdfelemtype");
+                .resolveHandle("isikuttoendavate6response0a73elemtype");
 
         /**
          * Gets the "Keha" element.

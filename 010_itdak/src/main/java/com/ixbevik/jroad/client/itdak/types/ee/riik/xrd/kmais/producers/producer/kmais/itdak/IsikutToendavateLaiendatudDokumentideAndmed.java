@@ -16,7 +16,7 @@ public interface IsikutToendavateLaiendatudDokumentideAndmed extends org.apache.
      * one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavateLaiendatudDokumentideAndmed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavatelaiendatuddokumentideandmed169etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavateLaiendatudDokumentideAndmed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavatelaiendatuddokumentideandmedfcb2type");
     
     /**
      * Gets a List of "Item" elements

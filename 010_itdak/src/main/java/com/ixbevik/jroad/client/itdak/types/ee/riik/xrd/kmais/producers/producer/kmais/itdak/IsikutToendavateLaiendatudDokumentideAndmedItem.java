@@ -20,7 +20,7 @@ public interface IsikutToendavateLaiendatudDokumentideAndmedItem extends org.apa
      * the getters are declared.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavateLaiendatudDokumentideAndmedItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavatelaiendatuddokumentideandmeditem80d8type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsikutToendavateLaiendatudDokumentideAndmedItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavatelaiendatuddokumentideandmeditemb9ectype");
     
     /**
      * Gets the "Antud_kp" element

@@ -33,7 +33,7 @@ public interface IsikutToendavatePvaVastus extends XmlObject {
      */
     final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(IsikutToendavatePvaVastus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavatepvavastus3d67type");
+                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikuttoendavatepvavastus96fbtype");
 
     /**
      * The sequence value fixes the element's position in the X-Road message, 1 before 2. The title
@@ -76,7 +76,7 @@ public interface IsikutToendavatePvaVastus extends XmlObject {
          */
         final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(Detailandmed.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("detailandmed0e65elemtype");
+                        "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("detailandmedb8f9elemtype");
 
         /**
          * The issue date is held as a plain string. Unlike KehtetuKp, KehtivKp and Synniaeg, it is

@@ -29,7 +29,7 @@ public interface IsikuteNimekirjaTyyp extends XmlObject {
 	/**
 	 * The schema type of this interface
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsikuteNimekirjaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikutenimekirjatyyp3985type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsikuteNimekirjaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikutenimekirjatyyp5419type");
 
 	/**
 	 * Gets array of all "Item" elements

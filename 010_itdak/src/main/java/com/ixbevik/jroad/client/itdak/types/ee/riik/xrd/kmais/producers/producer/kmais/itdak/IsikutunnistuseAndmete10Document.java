@@ -28,7 +28,7 @@ public interface IsikutunnistuseAndmete10Document extends XmlObject {
 	/**
 	 * The schema type of this document
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsikutunnistuseAndmete10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikutunnistuseandmete10d6d0doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsikutunnistuseAndmete10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikutunnistuseandmete1053e4doctype");
 
 	/**
 	 * Gets the "isikutunnistuseAndmete1.0" element
@@ -54,7 +54,7 @@ public interface IsikutunnistuseAndmete10Document extends XmlObject {
 		/**
 		 * The schema type of this element
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsikutunnistuseAndmete10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikutunnistuseandmete10d0e3elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsikutunnistuseAndmete10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("isikutunnistuseandmete100c77elemtype");
 
 		/**
 		 * Gets the "Keha" element

@@ -33,7 +33,7 @@ public interface IsikutunnistuseAndmete6ResponseDocument extends XmlObject {
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IsikutunnistuseAndmete6ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-            .resolveHandle("isikutunnistuseandmete6response250adoctype");
+            .resolveHandle("isikutunnistuseandmete6responsef51edoctype");
 
     /**
      * A document root.
@@ -75,7 +75,7 @@ public interface IsikutunnistuseAndmete6ResponseDocument extends XmlObject {
          */
         final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IsikutunnistuseAndmete6Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                .resolveHandle("isikutunnistuseandmete6response08ffelemtype");
+                .resolveHandle("isikutunnistuseandmete6responsed693elemtype");
 
         /**
          * Gets the &quot;Keha&quot; element.

@@ -32,7 +32,7 @@ public interface IsikutunnistuseTaotluse6Document extends XmlObject {
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IsikutunnistuseTaotluse6Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-            .resolveHandle("isikutunnistusetaotluse6927adoctype");
+            .resolveHandle("isikutunnistusetaotluse62a8edoctype");
 
     /**
      * A document root.
@@ -73,7 +73,7 @@ public interface IsikutunnistuseTaotluse6Document extends XmlObject {
          */
         final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IsikutunnistuseTaotluse6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                .resolveHandle("isikutunnistusetaotluse68537elemtype");
+                .resolveHandle("isikutunnistusetaotluse676cbelemtype");
 
         /**
          * Gets the &quot;Keha&quot; element.

@@ -32,7 +32,7 @@ public interface KadunudVarastatud1ResponseDocument extends XmlObject
      * is first used. Every factory method below passes this constant, so all creation and parsing
      * depend on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KadunudVarastatud1ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kadunudvarastatud1responsee895doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KadunudVarastatud1ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kadunudvarastatud1responsefb29doctype");
 
     /**
      * The "kadunudVarastatud1Response" element type.
@@ -44,7 +44,7 @@ public interface KadunudVarastatud1ResponseDocument extends XmlObject
          * KadunudVarastatudVastus. It is resolved from the same named type system as the document
          * type, so both constants must come from one compiled schema.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KadunudVarastatud1Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kadunudvarastatud1response98adelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KadunudVarastatud1Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kadunudvarastatud1responsedf41elemtype");
 
         /**
          * Gets the "Keha" element

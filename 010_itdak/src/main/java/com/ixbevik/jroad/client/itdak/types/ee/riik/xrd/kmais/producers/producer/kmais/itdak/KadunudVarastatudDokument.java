@@ -32,7 +32,7 @@ public interface KadunudVarastatudDokument extends XmlObject
      * resolved from the same named type system as the response types. Each item in
      * KadunudVarastatudVastus has this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KadunudVarastatudDokument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kadunudvarastatuddokumentb085type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KadunudVarastatudDokument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kadunudvarastatuddokument4b19type");
 
     /**
      * Gets the "doknr" element

@@ -32,7 +32,7 @@ public interface KadunudVarastatudVastus extends XmlObject
      * each a KadunudVarastatudDokument. It is resolved from the same named type system as the
      * other types in this package, so all of them must come from one compiled schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KadunudVarastatudVastus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kadunudvarastatudvastus8f5ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KadunudVarastatudVastus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kadunudvarastatudvastuse670type");
 
     /**
      * Gets a List of "item" elements

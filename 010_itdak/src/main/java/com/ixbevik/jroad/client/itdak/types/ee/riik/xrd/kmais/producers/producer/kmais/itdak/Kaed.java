@@ -32,7 +32,7 @@ public interface Kaed extends XmlObject
      * this handle on.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Kaed.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kaed2860type");
+            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kaed5d74type");
     
     /**
      * Gets the "Vasak" element

@@ -30,7 +30,7 @@ public interface Kasi extends XmlObject
      * must exist there, or class initialization fails and every Factory method fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Kasi.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kasi9917type");
+            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kasi9aabtype");
     
     /**
      * Gets array of all "Sorm" elements

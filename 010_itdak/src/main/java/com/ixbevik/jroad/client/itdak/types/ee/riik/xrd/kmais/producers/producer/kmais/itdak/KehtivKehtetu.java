@@ -28,7 +28,7 @@ public interface KehtivKehtetu extends XmlString
      * initialization of this interface fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KehtivKehtetu.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kehtivkehtetufd06type");
+            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kehtivkehtetu6f1atype");
     
     /**
      * Returns the current value as one of the Enum singletons below, so results can be compared

@@ -31,7 +31,7 @@ public interface KodanikuAndmed2Document extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             KodanikuAndmed2Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kodanikuandmed2073fdoctype");
+            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kodanikuandmed2b4d3doctype");
 
     /**
      * Returns the root element. A freshly created document has none yet, so call
@@ -57,7 +57,7 @@ public interface KodanikuAndmed2Document extends XmlObject {
     public interface KodanikuAndmed2 extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 KodanikuAndmed2.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kodanikuandmed2d6dfelemtype");
+                "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kodanikuandmed2b473elemtype");
 
         /**
          * The annotation gives Keha its title and its position (1) in the XRoad model. Keep the

@@ -31,7 +31,7 @@ public interface KodanikuAndmed2ResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             KodanikuAndmed2ResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kodanikuandmed2response5ba0doctype");
+            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kodanikuandmed2responsef0b4doctype");
 
     /**
      * Returns the root element. It is absent on an instance from newInstance until
@@ -56,7 +56,7 @@ public interface KodanikuAndmed2ResponseDocument extends XmlObject {
     public interface KodanikuAndmed2Response extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 KodanikuAndmed2Response.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kodanikuandmed2response713felemtype");
+                "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kodanikuandmed2response1ed3elemtype");
 
         /**
          * The annotation gives Keha its title and its position (1) in the XRoad model. The

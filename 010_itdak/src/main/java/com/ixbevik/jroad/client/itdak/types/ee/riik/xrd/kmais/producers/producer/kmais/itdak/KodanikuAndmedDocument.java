@@ -34,7 +34,7 @@ public interface KodanikuAndmedDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             KodanikuAndmedDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kodanikuandmed8d97doctype");
+            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kodanikuandmed4f2bdoctype");
 
     /**
      * Returns the root element. A new document has none until addNewKodanikuAndmed is called.
@@ -58,7 +58,7 @@ public interface KodanikuAndmedDocument extends XmlObject {
     public interface KodanikuAndmed extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 KodanikuAndmed.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kodanikuandmede3b1elemtype");
+                "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kodanikuandmed0845elemtype");
 
         /**
          * The annotation gives Keha its title and its position (1) in the XRoad model. Keep the

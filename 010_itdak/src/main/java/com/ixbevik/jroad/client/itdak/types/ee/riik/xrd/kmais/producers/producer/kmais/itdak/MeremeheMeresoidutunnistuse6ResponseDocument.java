@@ -29,7 +29,7 @@ public interface MeremeheMeresoidutunnistuse6ResponseDocument extends XmlObject 
    * loader. The type system name and the handle must both match the schema resources on that
    * loader, or class initialisation fails and every Factory call fails with it.
    */
-  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MeremeheMeresoidutunnistuse6ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremehemeresoidutunnistuse6response53aedoctype");
+  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MeremeheMeresoidutunnistuse6ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremehemeresoidutunnistuse6response31c2doctype");
   
   /**
    * Returns null when the root element is absent, for example on a freshly created empty document.
@@ -192,6 +192,6 @@ public interface MeremeheMeresoidutunnistuse6ResponseDocument extends XmlObject 
      * Declared last, but interface fields are initialised when the interface is initialised,
      * before the nested Factory can use them.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MeremeheMeresoidutunnistuse6Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremehemeresoidutunnistuse6response769felemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MeremeheMeresoidutunnistuse6Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremehemeresoidutunnistuse6response7433elemtype");
   }
 }

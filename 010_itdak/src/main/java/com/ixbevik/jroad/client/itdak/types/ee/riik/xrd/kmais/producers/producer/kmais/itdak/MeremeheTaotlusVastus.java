@@ -31,7 +31,7 @@ public interface MeremeheTaotlusVastus extends org.apache.xmlbeans.XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MeremeheTaotlusVastus.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremehetaotlusvastus4e09type");
+            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremehetaotlusvastus869dtype");
 
     /**
      * Gets the "IsikuteNimekiri" element
@@ -100,7 +100,7 @@ public interface MeremeheTaotlusVastus extends org.apache.xmlbeans.XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Detailandmed.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("detailandmed564belemtype");
+                "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("detailandmed9ddfelemtype");
 
         /**
          * Gets the "Alus" element
@@ -791,7 +791,7 @@ public interface MeremeheTaotlusVastus extends org.apache.xmlbeans.XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Alus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("alusae46elemtype");
+                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("alus805aelemtype");
 
             /**
              * Gets the "Alus" element
@@ -1108,7 +1108,7 @@ public interface MeremeheTaotlusVastus extends org.apache.xmlbeans.XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Kldoc.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kldoc8808elemtype");
+                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kldoca91celemtype");
 
             /**
              * Gets the "Andis" element
@@ -1275,7 +1275,7 @@ public interface MeremeheTaotlusVastus extends org.apache.xmlbeans.XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Kontakt.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kontaktbc3felemtype");
+                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("kontakte9d3elemtype");
 
             /**
              * Gets the "Aadress" element
@@ -1463,7 +1463,7 @@ public interface MeremeheTaotlusVastus extends org.apache.xmlbeans.XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Lisad.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("lisad4f46elemtype");
+                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("lisada15aelemtype");
 
             /**
              * Gets the "Foto" element
@@ -1781,7 +1781,7 @@ public interface MeremeheTaotlusVastus extends org.apache.xmlbeans.XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Otsus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("otsuscc93elemtype");
+                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("otsusb027elemtype");
 
             /**
              * Gets the "Ametnik" element
@@ -1948,7 +1948,7 @@ public interface MeremeheTaotlusVastus extends org.apache.xmlbeans.XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Tl.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("tl17b7elemtype");
+                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("tlc94belemtype");
 
             /**
              * Gets the "Ametikoht" element
@@ -2220,7 +2220,7 @@ public interface MeremeheTaotlusVastus extends org.apache.xmlbeans.XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Tuvastus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("tuvastuscee4elemtype");
+                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("tuvastus21f8elemtype");
 
             /**
              * Gets the "Ametnik" element
@@ -2302,7 +2302,7 @@ public interface MeremeheTaotlusVastus extends org.apache.xmlbeans.XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Valjastus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valjastus3368elemtype");
+                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valjastusa47celemtype");
 
             /**
              * Gets the "Id_osak" element
@@ -2363,7 +2363,7 @@ public interface MeremeheTaotlusVastus extends org.apache.xmlbeans.XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Voimetus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("voimetus2fc5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("voimetus2a59elemtype");
 
             /**
              * Gets the "Ametnik" element

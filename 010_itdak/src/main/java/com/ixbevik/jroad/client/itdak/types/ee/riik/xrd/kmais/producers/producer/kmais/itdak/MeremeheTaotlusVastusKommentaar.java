@@ -29,7 +29,7 @@ public interface MeremeheTaotlusVastusKommentaar extends XmlObject {
    * Resolved from the same schema type system as the response document. The handle must stay in
    * step with those schema resources on the class loader.
    */
-  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MeremeheTaotlusVastusKommentaar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremehetaotlusvastuskommentaare9c5type");
+  final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MeremeheTaotlusVastusKommentaar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremehetaotlusvastuskommentaare459type");
   
   /**
    * The list and array getters both carry the same title and sequence because they expose one

@@ -24,7 +24,7 @@ public interface MeremeheTaotlusVastusKommentaarItem extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 	.typeSystemForClassLoader(com.ixbevik.jroad.client.itdak.types.ee.riik.xrd.kmais.producers.producer.kmais.itdak.MeremeheTaotlusVastusKommentaarItem.class.getClassLoader(),
 	"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-	.resolveHandle("meremehetaotlusvastuskommentaaritem8e11type");
+	.resolveHandle("meremehetaotlusvastuskommentaaritem82a5type");
 
 	/**
 	 * The sequence values 1, 2 and 3 put Ametnik, Kuupaev and Markus in that order. A new field

@@ -19,7 +19,7 @@ public interface MeremeheTaotlusVastusLoivud extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 	.typeSystemForClassLoader(com.ixbevik.jroad.client.itdak.types.ee.riik.xrd.kmais.producers.producer.kmais.itdak.MeremeheTaotlusVastusLoivud.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremehetaotlusvastusloivudefb9type");
+			"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremehetaotlusvastusloivudd04dtype");
 
 	/**
 	 * Live list backed by the XML. Adding, removing or setting through it changes the document,

@@ -177,7 +177,7 @@ public interface MeremeheTeenistusraamatu10Document extends XmlObject {
 	 * constant, so the handle must name this document type in that type system. Regenerating the
 	 * schema changes this string and the other handles in this package together.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu102be0doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu10a0f4doctype");
 
 	/**
 	 * Returns the single top-level element. On a freshly created empty document it may be null, so
@@ -218,7 +218,7 @@ public interface MeremeheTeenistusraamatu10Document extends XmlObject {
 		 * own type rather than the document that wraps it. The factory below therefore builds a
 		 * bare element with no document root around it.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu108a03elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu103597elemtype");
 
 		/**
 		 * Sequence 1 puts Keha first in the request's element order for the X-Road layer. It is

@@ -176,7 +176,7 @@ public interface MeremeheTeenistusraamatu10ResponseDocument extends XmlObject {
 	 * regenerated from one schema build. The handle names this response document type, and every
 	 * factory method here depends on it.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu10ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu10response4f41doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu10ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu10response2bd5doctype");
 
 	/**
 	 * The single top-level response element. It may be null on an empty new document until addNew
@@ -217,7 +217,7 @@ public interface MeremeheTeenistusraamatu10ResponseDocument extends XmlObject {
 		 * creates a bare response element without a document root, so it cannot stand in for a
 		 * full response document.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu10Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu10response1c05elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu10Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu10responsef699elemtype");
 
 		/**
 		 * Sequence 1 puts Keha first among the response's elements for the X-Road layer, and it is

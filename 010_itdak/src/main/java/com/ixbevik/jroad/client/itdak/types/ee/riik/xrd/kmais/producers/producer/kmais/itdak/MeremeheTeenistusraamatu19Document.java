@@ -30,7 +30,7 @@ public interface MeremeheTeenistusraamatu19Document extends XmlObject {
 	 * for the nested element type below, so the two must change together.
 	 */
 	final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu19Document.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu197ce9doctype");
+			"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu19457ddoctype");
 
 	/**
 	 * The single root element of this document.
@@ -50,7 +50,7 @@ public interface MeremeheTeenistusraamatu19Document extends XmlObject {
 		 * handle instead of the document-type handle.
 		 */
 		final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu19.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu197655elemtype");
+				"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu19a8e9elemtype");
 
 		/**
 		 * The sequence value gives this child's position among the annotated parts of the element.

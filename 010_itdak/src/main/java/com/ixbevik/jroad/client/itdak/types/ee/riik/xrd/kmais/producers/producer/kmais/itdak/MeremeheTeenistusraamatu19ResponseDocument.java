@@ -30,7 +30,7 @@ public interface MeremeheTeenistusraamatu19ResponseDocument extends XmlObject {
 	 * The type system must be reachable there.
 	 */
 	final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu19ResponseDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu19response874adoctype");
+			"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu19response375edoctype");
 
 	/**
 	 * The single root element of the response document.
@@ -49,7 +49,7 @@ public interface MeremeheTeenistusraamatu19ResponseDocument extends XmlObject {
 		 * Uses the element-type handle from the same type system, not the document-type handle.
 		 */
 		final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu19Response.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu19response3d57elemtype");
+				"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu19response1eebelemtype");
 
 		/**
 		 * The sequence value orders this child among the annotated parts of the element. Keha is

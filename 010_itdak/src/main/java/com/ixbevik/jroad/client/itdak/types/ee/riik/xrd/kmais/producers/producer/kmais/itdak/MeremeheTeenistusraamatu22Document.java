@@ -29,7 +29,7 @@ public interface MeremeheTeenistusraamatu22Document extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MeremeheTeenistusraamatu22Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-                    "meremeheteenistusraamatu225501doctype");
+                    "meremeheteenistusraamatu225195doctype");
 
     /**
      * Gets the "meremehe_teenistusraamatu22" element
@@ -60,7 +60,7 @@ public interface MeremeheTeenistusraamatu22Document extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 MeremeheTeenistusraamatu22.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-                        "meremeheteenistusraamatu22ec85elemtype");
+                        "meremeheteenistusraamatu228719elemtype");
 
         /**
          * Gets the "keha" element

@@ -29,7 +29,7 @@ public interface MeremeheTeenistusraamatu22ResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MeremeheTeenistusraamatu22ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-                    "meremeheteenistusraamatu22responsec762doctype");
+                    "meremeheteenistusraamatu22responseab76doctype");
 
     /**
      * Gets the "meremehe_teenistusraamatu22_response" element
@@ -60,7 +60,7 @@ public interface MeremeheTeenistusraamatu22ResponseDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 MeremeheTeenistusraamatu22Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-                        "meremeheteenistusraamatu22responseeb87elemtype");
+                        "meremeheteenistusraamatu22response351belemtype");
 
         /**
          * Gets the "keha" element

@@ -24,7 +24,7 @@ public interface MeremeheTeenistusraamatu8Document extends XmlObject
      */
     @SuppressWarnings("unused") 
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu8Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu8b59bdoctype");
+        XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu8Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu8d52fdoctype");
     
     /**
      * Gets the "MeremeheTeenistusraamatu8" element
@@ -55,7 +55,7 @@ public interface MeremeheTeenistusraamatu8Document extends XmlObject
          */
         @SuppressWarnings("unused") 
         final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu8df1felemtype");
+            XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu89cb3elemtype");
         
         /**
          * Gets the "Keha" element

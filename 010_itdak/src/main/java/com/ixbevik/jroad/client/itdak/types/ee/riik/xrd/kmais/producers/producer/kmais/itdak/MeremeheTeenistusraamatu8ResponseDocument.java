@@ -25,7 +25,7 @@ public interface MeremeheTeenistusraamatu8ResponseDocument extends XmlObject
      */
     @SuppressWarnings("unused") 
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu8ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu8responseedfcdoctype");
+        XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu8ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu8responsef510doctype");
     
     /**
      * Gets the "MeremeheTeenistusraamatu8Response" element
@@ -56,7 +56,7 @@ public interface MeremeheTeenistusraamatu8ResponseDocument extends XmlObject
          */
         @SuppressWarnings("unused") 
         final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu8Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu8responsee2bfelemtype");
+            XmlBeans.typeSystemForClassLoader(MeremeheTeenistusraamatu8Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("meremeheteenistusraamatu8responsed053elemtype");
         
         /**
          * Gets the "Keha" element

@@ -21,7 +21,7 @@ public interface MeresoidutunnistuseParing12Document extends XmlObject {
 			.typeSystemForClassLoader(
 					MeresoidutunnistuseParing12Document.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-					"meresoidutunnistuseparing123fcbdoctype");
+					"meresoidutunnistuseparing12c75fdoctype");
 
 	/**
 	 * Gets the "meresoidutunnistuseParing12" element
@@ -55,7 +55,7 @@ public interface MeresoidutunnistuseParing12Document extends XmlObject {
 				.typeSystemForClassLoader(
 						MeresoidutunnistuseParing12.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-						"meresoidutunnistuseparing12dbdfelemtype");
+						"meresoidutunnistuseparing123973elemtype");
 
 		/**
 		 * Gets the "Keha" element

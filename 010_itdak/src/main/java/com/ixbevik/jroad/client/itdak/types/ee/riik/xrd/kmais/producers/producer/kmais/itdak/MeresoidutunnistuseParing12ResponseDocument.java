@@ -22,7 +22,7 @@ public interface MeresoidutunnistuseParing12ResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					MeresoidutunnistuseParing12ResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-					"meresoidutunnistuseparing12response482cdoctype");
+					"meresoidutunnistuseparing12responseb740doctype");
 
 	/**
 	 * Gets the "meresoidutunnistuseParing12Response" element
@@ -56,7 +56,7 @@ public interface MeresoidutunnistuseParing12ResponseDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						MeresoidutunnistuseParing12Response.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-						"meresoidutunnistuseparing12responsebbbfelemtype");
+						"meresoidutunnistuseparing12response2953elemtype");
 
 		/**
 		 * Gets the "Keha" element

@@ -34,7 +34,7 @@ public interface Naokujutis extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Naokujutis.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-            "naokujutis00d8type");
+            "naokujutis39ectype");
 
     /**
      * Returns the decoded bytes. The xget form returns the XmlBeans wrapper instead, which keeps

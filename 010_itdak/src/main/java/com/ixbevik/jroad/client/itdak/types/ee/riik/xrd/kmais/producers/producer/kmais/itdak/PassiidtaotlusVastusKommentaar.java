@@ -33,7 +33,7 @@ public interface PassiidtaotlusVastusKommentaar extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassiidtaotlusVastusKommentaar.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-            "passiidtaotlusvastuskommentaar0c71type");
+            "passiidtaotlusvastuskommentaard105type");
 
     /**
      * List form of the Komment entries. It shares its title and sequence with getItemArray because

@@ -35,7 +35,7 @@ public interface PassiidtaotlusVastusKommentaarItem extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PassiidtaotlusVastusKommentaarItem.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle(
-            "passiidtaotlusvastuskommentaaritem36e5type");
+            "passiidtaotlusvastuskommentaaritema179type");
 
     /**
      * First of three elements in sequence order. The xget form returns the same value as an

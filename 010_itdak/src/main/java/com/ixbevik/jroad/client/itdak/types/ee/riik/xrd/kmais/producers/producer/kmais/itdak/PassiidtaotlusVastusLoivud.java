@@ -23,7 +23,7 @@ public interface PassiidtaotlusVastusLoivud extends XmlObject
 	 * parsed here carries this schema type. The system name and handle must match the compiled
 	 * schema resources on the classpath, or the interface cannot be initialised.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassiidtaotlusVastusLoivud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("passiidtaotlusvastusloivud4865type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassiidtaotlusVastusLoivud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("passiidtaotlusvastusloivudf2f9type");
 
 	/**
 	 * Returns a list of {@link PassiidtaotlusVastusLoivudItem} objects.

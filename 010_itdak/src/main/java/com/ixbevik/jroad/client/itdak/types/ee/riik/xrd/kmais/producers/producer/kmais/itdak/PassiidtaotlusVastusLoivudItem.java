@@ -26,7 +26,7 @@ public interface PassiidtaotlusVastusLoivudItem extends XmlObject
 	 * getters and setters work on the XML value objects rather than Java values, so they keep
 	 * schema typing.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassiidtaotlusVastusLoivudItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("passiidtaotlusvastusloivuditem5371type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassiidtaotlusVastusLoivudItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("passiidtaotlusvastusloivuditem9805type");
 
 	/**
 	 * Returns the underlying <code>string</code> Java value

@@ -32,7 +32,7 @@ public interface RiigiKood extends XmlString
      * and must stay exactly as written.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RiigiKood.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("riigikoodaa4ftype");
+        XmlBeans.typeSystemForClassLoader(RiigiKood.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("riigikood4fe3type");
 
     /**
      * Returns the current value as one of the shared Enum instances, typed as the base class. Cast

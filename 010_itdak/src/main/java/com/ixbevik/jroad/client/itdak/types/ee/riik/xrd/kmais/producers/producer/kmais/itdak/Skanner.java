@@ -21,7 +21,7 @@ public interface Skanner extends XmlObject
 	 * own handle. Skanner holds a single string element, Id, at XRoadElement sequence 1. There are
 	 * no nil accessors, so an absent Id shows up only through getId() or xgetId().
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Skanner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("skannerbd6ftype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Skanner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("skannerd303type");
 
 	/**
 	 * Returns the underlying <code>string</code> Java value

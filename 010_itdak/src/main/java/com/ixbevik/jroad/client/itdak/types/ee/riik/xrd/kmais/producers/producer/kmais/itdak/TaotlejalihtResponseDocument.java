@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
 public interface TaotlejalihtResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaotlejalihtResponseDocument.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                                           .resolveHandle("taotlejalihtresponse8727doctype");
+                                           .resolveHandle("taotlejalihtresponse00bbdoctype");
     
     /**
      * Gets the "taotlejalihtResponse" element
@@ -61,7 +61,7 @@ public interface TaotlejalihtResponseDocument extends XmlObject {
     interface TaotlejalihtResponse extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaotlejalihtResponse.class.getClassLoader(),
                                                                          "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                                               .resolveHandle("taotlejalihtresponseb95felemtype");
+                                               .resolveHandle("taotlejalihtresponse56f3elemtype");
         
         /**
          * Gets the "keha" element

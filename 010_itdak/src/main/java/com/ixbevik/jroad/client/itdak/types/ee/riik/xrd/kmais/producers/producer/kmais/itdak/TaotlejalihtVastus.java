@@ -33,7 +33,7 @@ import org.w3c.dom.Node;
 public interface TaotlejalihtVastus extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaotlejalihtVastus.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                                           .resolveHandle("taotlejalihtvastusb1d7type");
+                                           .resolveHandle("taotlejalihtvastus536btype");
     
     /**
      * Gets the "isik" element
@@ -67,7 +67,7 @@ public interface TaotlejalihtVastus extends XmlObject {
     interface Isik extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaotlejalihtVastus.Isik.class.getClassLoader(),
                                                                          "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                                               .resolveHandle("isik103felemtype");
+                                               .resolveHandle("isik3dd3elemtype");
         
         /**
          * Gets the "eesnimi" element

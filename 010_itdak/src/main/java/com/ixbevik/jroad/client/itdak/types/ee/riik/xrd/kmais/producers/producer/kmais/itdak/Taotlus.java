@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
 public interface Taotlus extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Taotlus.class.getClassLoader(),
                                                                      "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                                           .resolveHandle("taotlus5231type");
+                                           .resolveHandle("taotlus36c5type");
     
     /**
      * Gets the "taotlus" element

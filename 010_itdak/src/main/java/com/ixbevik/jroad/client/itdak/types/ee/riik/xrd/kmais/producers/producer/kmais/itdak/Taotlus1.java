@@ -283,5 +283,5 @@ public interface Taotlus1 extends XmlObject {
    * and handle here decide what they all create and parse. Both must stay exactly as they appear
    * in the generated schema resources.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Taotlus1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("taotlus1cce4type");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Taotlus1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("taotlus11ff8type");
 }

@@ -356,7 +356,7 @@ public interface TaotlusePvaVastus extends XmlObject {
      * type and not the whole response. Renaming either field would silently change what these
      * newInstance calls produce.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Detailandmed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("detailandmede89belemtype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Detailandmed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("detailandmed882felemtype");
   }
 
   /**
@@ -508,5 +508,5 @@ public interface TaotlusePvaVastus extends XmlObject {
    * both match the generated schema resources. Changing only one of the three declarations would
    * let types from one schema be paired with another.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaotlusePvaVastus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("taotlusepvavastus6f59type");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaotlusePvaVastus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("taotlusepvavastus7fedtype");
 }

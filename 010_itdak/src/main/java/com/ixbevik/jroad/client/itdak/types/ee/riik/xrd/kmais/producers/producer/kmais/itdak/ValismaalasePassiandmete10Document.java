@@ -13,7 +13,7 @@ public interface ValismaalasePassiandmete10Document extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValismaalasePassiandmete10Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasepassiandmete100306doctype");
+            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasepassiandmete10751adoctype");
 
     /**
      * The root element of the document.
@@ -25,7 +25,7 @@ public interface ValismaalasePassiandmete10Document extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValismaalasePassiandmete10Document.ValismaalasePassiandmete10.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasepassiandmete10b1cfelemtype");
+                "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasepassiandmete109763elemtype");
         
         /**
          * Tagastab elemendi "Keha" XMLBeansi objekti.

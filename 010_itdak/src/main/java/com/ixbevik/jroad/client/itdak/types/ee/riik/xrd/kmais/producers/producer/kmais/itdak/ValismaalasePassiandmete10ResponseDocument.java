@@ -13,7 +13,7 @@ public interface ValismaalasePassiandmete10ResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValismaalasePassiandmete10ResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasepassiandmete10responsea067doctype");
+            "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasepassiandmete10response79fbdoctype");
 
     /**
      * The root element of the document.
@@ -25,7 +25,7 @@ public interface ValismaalasePassiandmete10ResponseDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValismaalasePassiandmete10ResponseDocument.ValismaalasePassiandmete10Response.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasepassiandmete10responseb1d1elemtype");
+                "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasepassiandmete10responsec665elemtype");
         
         /**
          * Tagastab elemendi "Keha" XMLBeansi objekti.

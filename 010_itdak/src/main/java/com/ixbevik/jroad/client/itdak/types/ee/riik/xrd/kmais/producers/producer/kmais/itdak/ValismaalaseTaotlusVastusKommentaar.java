@@ -13,7 +13,7 @@ public interface ValismaalaseTaotlusVastusKommentaar extends org.apache.xmlbeans
 	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ValismaalaseTaotlusVastusKommentaar.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-			.resolveHandle("valismaalasetaotlusvastuskommentaar2f0etype");
+			.resolveHandle("valismaalasetaotlusvastuskommentaar5d22type");
 
 	/**
 	 * Element: komment

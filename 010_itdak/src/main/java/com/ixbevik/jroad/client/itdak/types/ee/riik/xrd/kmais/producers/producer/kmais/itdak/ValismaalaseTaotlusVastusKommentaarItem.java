@@ -13,7 +13,7 @@ public interface ValismaalaseTaotlusVastusKommentaarItem extends org.apache.xmlb
 	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ValismaalaseTaotlusVastusKommentaarItem.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-			.resolveHandle("valismaalasetaotlusvastuskommentaaritem2e68type");
+			.resolveHandle("valismaalasetaotlusvastuskommentaaritem1f7ctype");
 
 	/**
 	 * Element: ametnik

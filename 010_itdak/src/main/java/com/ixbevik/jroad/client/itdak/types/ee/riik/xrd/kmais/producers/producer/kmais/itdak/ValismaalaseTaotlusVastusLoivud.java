@@ -32,7 +32,7 @@ public interface ValismaalaseTaotlusVastusLoivud
    * interface's own class loader. Every Factory call passes this same SchemaType, so the handle
    * string must match the compiled schema resources shipped with it.
    */
-  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ValismaalaseTaotlusVastusLoivud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasetaotlusvastusloivud4182type");
+  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ValismaalaseTaotlusVastusLoivud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasetaotlusvastusloivud1596type");
   
   /**
    * The list getter and the array getter carry the same title and sequence. Both views therefore

@@ -34,7 +34,7 @@ public interface ValismaalaseTaotlusVastusLoivudItem
    * Taken from the same type system handle as the list type, so both types must come from one set
    * of compiled schema resources.
    */
-  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ValismaalaseTaotlusVastusLoivudItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasetaotlusvastusloivuditem8474type");
+  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ValismaalaseTaotlusVastusLoivudItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasetaotlusvastusloivuditem8f88type");
   
   @XRoadElement(title="Ametnik", sequence=1L)
   String getAmetnik();

@@ -15,7 +15,7 @@ public interface ValismaalaseTaotlusVastusMuuElamisluba extends XmlObject
      * The schema type of this XMLBeans generated type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValismaalaseTaotlusVastusMuuElamisluba.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasetaotlusvastusmuuelamislubac03atype");
+        XmlBeans.typeSystemForClassLoader(ValismaalaseTaotlusVastusMuuElamisluba.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasetaotlusvastusmuuelamisluba784etype");
 
 
 

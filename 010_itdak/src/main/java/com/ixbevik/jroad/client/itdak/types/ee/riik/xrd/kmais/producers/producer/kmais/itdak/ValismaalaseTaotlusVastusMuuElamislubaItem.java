@@ -17,7 +17,7 @@ public interface ValismaalaseTaotlusVastusMuuElamislubaItem extends XmlObject
      * The schema type of this XMLBeans generated type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValismaalaseTaotlusVastusMuuElamislubaItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasetaotlusvastusmuuelamislubaitem78bctype");
+        XmlBeans.typeSystemForClassLoader(ValismaalaseTaotlusVastusMuuElamislubaItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6").resolveHandle("valismaalasetaotlusvastusmuuelamislubaitem1fd0type");
 
 
 

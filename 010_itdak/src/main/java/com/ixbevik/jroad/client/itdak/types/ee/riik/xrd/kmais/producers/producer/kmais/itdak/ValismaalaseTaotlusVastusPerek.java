@@ -23,7 +23,7 @@ public interface ValismaalaseTaotlusVastusPerek extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ValismaalaseTaotlusVastusPerek.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                    .resolveHandle("valismaalasetaotlusvastusperek2f64type");
+                    .resolveHandle("valismaalasetaotlusvastusperek4278type");
 
     /**
      * The list form and the array form carry the same title and sequence because they describe the

@@ -25,7 +25,7 @@ public interface ValismaalaseTaotlusVastusPerekItem extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ValismaalaseTaotlusVastusPerekItem.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-                    .resolveHandle("valismaalasetaotlusvastusperekitemf3d2type");
+                    .resolveHandle("valismaalasetaotlusvastusperekitem1fe6type");
 
     /**
      * The sequence values run from 1 to 18 and give each element's position within the item. Each

@@ -27,7 +27,7 @@ public interface ValismaalaseTaotluse3Document extends XmlObject {
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ValismaalaseTaotluse3Document.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-      .resolveHandle("valismaalasetaotluse3270bdoctype");
+      .resolveHandle("valismaalasetaotluse30e9fdoctype");
 
   /** the document element */
   ValismaalaseTaotluse3 getValismaalaseTaotluse3();
@@ -46,7 +46,7 @@ public interface ValismaalaseTaotluse3Document extends XmlObject {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ValismaalaseTaotluse3.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-        .resolveHandle("valismaalasetaotluse3279felemtype");
+        .resolveHandle("valismaalasetaotluse3a533elemtype");
 
     /** the Keha element */
     @XRoadElement(title = "Keha", sequence = 1L)

@@ -28,7 +28,7 @@ public interface ValismaalaseTaotluse3ResponseDocument extends XmlObject {
       .typeSystemForClassLoader(
           ValismaalaseTaotluse3ResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-      .resolveHandle("valismaalasetaotluse3responseef6cdoctype");
+      .resolveHandle("valismaalasetaotluse3responsebe80doctype");
 
   /** the document element */
   ValismaalaseTaotluse3Response getValismaalaseTaotluse3Response();
@@ -49,7 +49,7 @@ public interface ValismaalaseTaotluse3ResponseDocument extends XmlObject {
         .typeSystemForClassLoader(
             ValismaalaseTaotluse3Response.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-        .resolveHandle("valismaalasetaotluse3response12bfelemtype");
+        .resolveHandle("valismaalasetaotluse3response0053elemtype");
 
     /** the Keha element */
     @XRoadElement(title = "Keha", sequence = 1L)

@@ -20,7 +20,7 @@ public interface Vastus extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(Vastus.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s2EA8ACA4C043548C74D33BEDB1F21BB6")
-      .resolveHandle("vastusdc95type");
+      .resolveHandle("vastusef29type");
 
   /**
    * Gets the faultCode element
