@@ -27,7 +27,7 @@ public interface ValuutaType extends XmlString {
      * Factory method and cast depends on this handle, so the system name and handle must match the
      * schema resources shipped with these classes.
      */
-    final static SchemaType type = XmlBeans.typeSystemForClassLoader(ValuutaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4B58AE25EE8B18831957D1CB61174F").resolveHandle("valuutatyped67ftype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValuutaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4B58AE25EE8B18831957D1CB61174F").resolveHandle("valuutatyped67ftype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

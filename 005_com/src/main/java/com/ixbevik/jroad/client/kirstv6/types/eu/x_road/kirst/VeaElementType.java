@@ -28,7 +28,7 @@ public interface VeaElementType extends XmlObject {
    * Resolved from the same type system as the other types in this package, once, when this
    * interface is initialized through its own class loader.
    */
-  final static SchemaType type = XmlBeans.typeSystemForClassLoader(VeaElementType.class.getClassLoader(),
+  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VeaElementType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sFD4B58AE25EE8B18831957D1CB61174F").resolveHandle("veaelementtype7cb1type");
 
   /**
@@ -135,7 +135,7 @@ public interface VeaElementType extends XmlObject {
      * A separate handle from the outer type. Tyyp's Factory creates values of this one, not of
      * VeaElementType.
      */
-    final static SchemaType type = XmlBeans.typeSystemForClassLoader(Tyyp.class.getClassLoader(),
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tyyp.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sFD4B58AE25EE8B18831957D1CB61174F").resolveHandle("tyyp8b99elemtype");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();

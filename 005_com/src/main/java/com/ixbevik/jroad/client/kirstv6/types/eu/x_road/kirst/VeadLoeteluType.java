@@ -31,7 +31,7 @@ public interface VeadLoeteluType extends XmlObject {
    * Resolved from the same type system as VeaElementType, so the items it holds come back typed as
    * VeaElementType.
    */
-  final static SchemaType type = XmlBeans.typeSystemForClassLoader(VeadLoeteluType.class.getClassLoader(),
+  final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VeadLoeteluType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sFD4B58AE25EE8B18831957D1CB61174F").resolveHandle("veadloetelutypec9a3type");
 
   /**
