@@ -30,12 +30,13 @@ import org.apache.xmlbeans.XmlOptions;
  * A stand-in for the X-Road security server and the producers behind it, which can't be had
  * here; it lets the project's code run. It is a small HTTP server on a loopback port that takes
  * an X-Road request (SOAP 1.1, message protocol 4.0), checks its headers (client, service with
- * code and version, id, protocolVersion) and its body, and answers a SOAP Fault when one is
- * missing. Otherwise it answers with the same headers and the producer's response element,
+ * code and version, id, protocolVersion; as in the protocol, a service may have no version) and
+ * its body, and answers a SOAP Fault when one is missing. Otherwise it answers with the same headers and the producer's response element,
  * holding the request element's children, and echoes the request's attachments. The response
  * element is {@code <request>Response} where a schema on the class path declares it, else the
  * declared counterpart ({@code ...Paring}/{@code ...Parameetrid} to {@code ...Vastus},
- * {@code ...Request} to {@code ...Response}, {@code ...Search} to the name without it), else
+ * {@code ...Request} to {@code ...Response}, {@code ...Search} to the name without it, and the
+ * same for the lower case {@code ..._paring}, {@code ..._parameetrid}, {@code ..._search}), else
  * the undeclared {@code <request>Response}. It prints a line for each request it answers and
  * keeps what it saw of the last one for tests.
  */
@@ -49,7 +50,7 @@ public class SecurityServerStandIn {
     private static final QName BODY = new QName(SOAP, "Body");
     private static final String[] ID_PARTS = {"xRoadInstance", "memberClass", "memberCode", "subsystemCode"};
     private static final String[][] COUNTERPARTS = {{"Paring", "Vastus"}, {"Parameetrid", "Vastus"},
-        {"Request", "Response"}, {"Search", ""}};
+        {"Request", "Response"}, {"Search", ""}, {"_paring", "_vastus"}, {"_parameetrid", "_vastus"}, {"_search", ""}};
     private static final String XML = "text/xml; charset=UTF-8";
 
     /**
@@ -157,7 +158,7 @@ public class SecurityServerStandIn {
 
     private static String missingHeader(Seen seen) {
         String[][] headers = {{"client", seen.client()}, {"service", seen.service()},
-            {"serviceCode", seen.serviceCode()}, {"serviceVersion", seen.serviceVersion()}, {"id", seen.id()},
+            {"serviceCode", seen.serviceCode()}, {"id", seen.id()},
             {"protocolVersion", seen.protocolVersion()}};
         for (String[] header : headers) {
             if (header[1] == null || header[1].isEmpty()) {
