@@ -29,7 +29,7 @@ public abstract interface HaigusedByIDArrayResponseDocument extends XmlObject {
 	 * own class loader. If those compiled schema resources are missing from that loader, the
 	 * interface fails to initialise. All three document types here name the same type system.
 	 */
-	public static final SchemaType type = XmlBeans
+	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					HaigusedByIDArrayResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0BDE3F3AA858D82686D44B593C326624")
@@ -54,7 +54,7 @@ public abstract interface HaigusedByIDArrayResponseDocument extends XmlObject {
 	 */
 	public static abstract interface HaigusedByIDArrayResponse extends
 			XmlObject {
-		public static final SchemaType type = XmlBeans
+		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
 						HaigusedByIDArrayResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s0BDE3F3AA858D82686D44B593C326624")

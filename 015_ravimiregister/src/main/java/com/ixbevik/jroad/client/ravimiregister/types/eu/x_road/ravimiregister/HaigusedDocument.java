@@ -29,7 +29,7 @@ public abstract interface HaigusedDocument extends XmlObject {
 	 * as the other two documents. Missing schema resources on that loader make the interface fail
 	 * to initialise.
 	 */
-	public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			HaigusedDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s0BDE3F3AA858D82686D44B593C326624")
 			.resolveHandle("haigusedea7bdoctype");
@@ -50,7 +50,7 @@ public abstract interface HaigusedDocument extends XmlObject {
 	 * Element type of the root. It carries a single child, Keha.
 	 */
 	public static abstract interface Haigused extends XmlObject {
-		public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				Haigused.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s0BDE3F3AA858D82686D44B593C326624")
 				.resolveHandle("haigused83cbelemtype");

@@ -30,7 +30,7 @@ public interface HaigusedResponseDocument extends XmlObject {
 	 * system shared with the other two documents. If the compiled schema resources are absent
 	 * there, loading the interface fails.
 	 */
-	public static final SchemaType type = XmlBeans
+	public static final SchemaType type = (SchemaType) XmlBeans
     .typeSystemForClassLoader(HaigusedResponseDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s0BDE3F3AA858D82686D44B593C326624")
     .resolveHandle("haigusedresponsec1dcdoctype");
@@ -52,7 +52,7 @@ public interface HaigusedResponseDocument extends XmlObject {
 	 * by-ID response, where they are ArrayOfString and ArrayOfHaigus.
 	 */
 	public static interface HaigusedResponse extends XmlObject {
-		public static final SchemaType type = XmlBeans
+		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
 						HaigusedResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s0BDE3F3AA858D82686D44B593C326624")
