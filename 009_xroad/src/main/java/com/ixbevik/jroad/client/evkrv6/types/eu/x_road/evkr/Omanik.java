@@ -28,7 +28,7 @@ public interface Omanik extends XmlObject {
      * Resolved once, at interface initialization. The handle must match the schema resources
      * shared by this package.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Omanik.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FC45BEEC14CFFF69EB53C514F8EAAC").resolveHandle("omanik416etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Omanik.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FC45BEEC14CFFF69EB53C514F8EAAC").resolveHandle("omanik74b6type");
 
     /**
      * Nimi and Kood have no isSet/unset pair, so both are required elements. Residentsus and
