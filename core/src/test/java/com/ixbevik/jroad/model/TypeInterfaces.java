@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -17,7 +18,8 @@ import org.apache.xmlbeans.XmlObject;
 /**
  * For the parts' tests: walks every XMLBeans type interface of a part (the first commit's and the
  * generated) and checks that its handle resolves to its own type and that its Factory makes an
- * instance of it.
+ * instance of it; for a document type, also that its addNew method makes an instance of the
+ * element's interface (an impl's element name that the schema does not declare makes none).
  */
 public final class TypeInterfaces {
 
@@ -47,6 +49,13 @@ public final class TypeInterfaces {
             assertEquals(name, c, type.getJavaClass());
             Object instance = Class.forName(name + "$Factory").getMethod("newInstance").invoke(null);
             assertTrue(name, c.isInstance(instance));
+            if (type.isDocumentType()) {
+                for (Method addNew : c.getMethods()) {
+                    if (addNew.getName().startsWith("addNew") && addNew.getParameterCount() == 0) {
+                        assertTrue(name, addNew.getReturnType().isInstance(addNew.invoke(instance)));
+                    }
+                }
+            }
             checked++;
         }
         return checked;
