@@ -84,11 +84,11 @@ public class DigiluguXRoadDatabaseImpl extends
 	@Override
 		public AsutusResponseDocument.AsutusResponse asutusV1(AsutusDocument.Asutus input) throws XRoadServiceConsumptionException {
 			// The input is wrapped in an XmlBeansXRoadMessage before sending. If the reply content
-			// is not an AsutusResponse, the cast below throws ClassCastException here rather than
+			// is not an AsutusResponse, the return below throws ClassCastException here rather than
 			// at the caller. The same holds for every operation in this class.
 			XRoadMessage<AsutusResponseDocument.AsutusResponse> result = send(new XmlBeansXRoadMessage<AsutusDocument.Asutus>(
 					input), "asutus", "v1");
-			return (AsutusResponseDocument.AsutusResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -105,7 +105,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name "asutus" and version "v1" must match the overload above.
 		XRoadMessage<AsutusResponseDocument.AsutusResponse> result = send(new XmlBeansXRoadMessage<AsutusDocument.Asutus>(
 				input), "asutus", "v1", userId);
-		return (AsutusResponseDocument.AsutusResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// the method names.
 			XRoadMessage<GenerateReferralResponseDocument.GenerateReferralResponse> result = send(new XmlBeansXRoadMessage<GenerateReferralDocument.GenerateReferral>(
 					input), "generateReferral", "v1");
-			return (GenerateReferralResponseDocument.GenerateReferralResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -140,7 +140,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name and version must match the overload above.
 		XRoadMessage<GenerateReferralResponseDocument.GenerateReferralResponse> result = send(new XmlBeansXRoadMessage<GenerateReferralDocument.GenerateReferral>(
 				input), "generateReferral", "v1", userId);
-		return (GenerateReferralResponseDocument.GenerateReferralResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// rewritten to match the method.
 			XRoadMessage<LisaRollResponseDocument.LisaRollResponse> result = send(new XmlBeansXRoadMessage<LisaRollDocument.LisaRoll>(
 					input), "lisa_roll", "v1");
-			return (LisaRollResponseDocument.LisaRollResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -175,7 +175,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; it keeps the underscore name "lisa_roll" used by the overload above.
 		XRoadMessage<LisaRollResponseDocument.LisaRollResponse> result = send(new XmlBeansXRoadMessage<LisaRollDocument.LisaRoll>(
 				input), "lisa_roll", "v1", userId);
-		return (LisaRollResponseDocument.LisaRollResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// suffix to match. Keep the same empty version in the userId overload below.
 			XRoadMessage<CancelRequestResponseDocument.CancelRequestResponse> result = send(new XmlBeansXRoadMessage<CancelRequestDocument.CancelRequest>(
 					input), "cancelRequest", "");
-			return (CancelRequestResponseDocument.CancelRequestResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -209,7 +209,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name and the empty version string must match the overload above.
 		XRoadMessage<CancelRequestResponseDocument.CancelRequestResponse> result = send(new XmlBeansXRoadMessage<CancelRequestDocument.CancelRequest>(
 				input), "cancelRequest", "", userId);
-		return (CancelRequestResponseDocument.CancelRequestResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -226,7 +226,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// to that version argument.
 			XRoadMessage<DesifreeriResponseDocument.DesifreeriResponse> result = send(new XmlBeansXRoadMessage<DesifreeriDocument.Desifreeri>(
 					input), "desifreeri", "v1");
-			return (DesifreeriResponseDocument.DesifreeriResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -243,7 +243,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name and version must match the overload above.
 		XRoadMessage<DesifreeriResponseDocument.DesifreeriResponse> result = send(new XmlBeansXRoadMessage<DesifreeriDocument.Desifreeri>(
 				input), "desifreeri", "v1", userId);
-		return (DesifreeriResponseDocument.DesifreeriResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// Sends "blockedUsers" with version "v1"; the reply is read as BlockedUsersResponse.
 			XRoadMessage<BlockedUsersResponseDocument.BlockedUsersResponse> result = send(new XmlBeansXRoadMessage<BlockedUsersDocument.BlockedUsers>(
 					input), "blockedUsers", "v1");
-			return (BlockedUsersResponseDocument.BlockedUsersResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -276,7 +276,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name and version must match the overload above.
 		XRoadMessage<BlockedUsersResponseDocument.BlockedUsersResponse> result = send(new XmlBeansXRoadMessage<BlockedUsersDocument.BlockedUsers>(
 				input), "blockedUsers", "v1", userId);
-		return (BlockedUsersResponseDocument.BlockedUsersResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// Passes an empty version string like cancelRequest.
 			XRoadMessage<PlaceRequestResponseDocument.PlaceRequestResponse> result = send(new XmlBeansXRoadMessage<PlaceRequestDocument.PlaceRequest>(
 					input), "placeRequest", "");
-			return (PlaceRequestResponseDocument.PlaceRequestResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -309,7 +309,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name and the empty version string must match the overload above.
 		XRoadMessage<PlaceRequestResponseDocument.PlaceRequestResponse> result = send(new XmlBeansXRoadMessage<PlaceRequestDocument.PlaceRequest>(
 				input), "placeRequest", "", userId);
-		return (PlaceRequestResponseDocument.PlaceRequestResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -325,7 +325,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// Sends "diagProcCheck" with version "v1"; the reply is read as DiagProcCheckResponse.
 			XRoadMessage<DiagProcCheckResponseDocument.DiagProcCheckResponse> result = send(new XmlBeansXRoadMessage<DiagProcCheckDocument.DiagProcCheck>(
 					input), "diagProcCheck", "v1");
-			return (DiagProcCheckResponseDocument.DiagProcCheckResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -342,7 +342,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name and version must match the overload above.
 		XRoadMessage<DiagProcCheckResponseDocument.DiagProcCheckResponse> result = send(new XmlBeansXRoadMessage<DiagProcCheckDocument.DiagProcCheck>(
 				input), "diagProcCheck", "v1", userId);
-		return (DiagProcCheckResponseDocument.DiagProcCheckResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -359,7 +359,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// receives this string as written.
 			XRoadMessage<MuudaRollResponseDocument.MuudaRollResponse> result = send(new XmlBeansXRoadMessage<MuudaRollDocument.MuudaRoll>(
 					input), "muuda_roll", "v1");
-			return (MuudaRollResponseDocument.MuudaRollResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -376,7 +376,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; it keeps "muuda_roll" as in the overload above.
 		XRoadMessage<MuudaRollResponseDocument.MuudaRollResponse> result = send(new XmlBeansXRoadMessage<MuudaRollDocument.MuudaRoll>(
 				input), "muuda_roll", "v1", userId);
-		return (MuudaRollResponseDocument.MuudaRollResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -393,7 +393,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// capitalise it differently.
 			XRoadMessage<Hl7ResponseDocument.Hl7Response> result = send(new XmlBeansXRoadMessage<Hl7Document.Hl7>(
 					input), "hl7", "v1");
-			return (Hl7ResponseDocument.Hl7Response) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -410,7 +410,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name "hl7" and version must match the overload above.
 		XRoadMessage<Hl7ResponseDocument.Hl7Response> result = send(new XmlBeansXRoadMessage<Hl7Document.Hl7>(
 				input), "hl7", "v1", userId);
-		return (Hl7ResponseDocument.Hl7Response) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -427,7 +427,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// kasutajaRollV1. The two names must not be swapped.
 			XRoadMessage<KasutajaRollidResponseDocument.KasutajaRollidResponse> result = send(new XmlBeansXRoadMessage<KasutajaRollidDocument.KasutajaRollid>(
 					input), "kasutaja_rollid", "v1");
-			return (KasutajaRollidResponseDocument.KasutajaRollidResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -444,7 +444,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the plural "kasutaja_rollid" must match the overload above.
 		XRoadMessage<KasutajaRollidResponseDocument.KasutajaRollidResponse> result = send(new XmlBeansXRoadMessage<KasutajaRollidDocument.KasutajaRollid>(
 				input), "kasutaja_rollid", "v1", userId);
-		return (KasutajaRollidResponseDocument.KasutajaRollidResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -461,7 +461,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// method names have no version suffix.
 			XRoadMessage<PingRequestResponseDocument.PingRequestResponse> result = send(new XmlBeansXRoadMessage<PingRequestDocument.PingRequest>(
 					input), "pingRequest", "");
-			return (PingRequestResponseDocument.PingRequestResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -478,7 +478,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name and the empty version string must match the overload above.
 		XRoadMessage<PingRequestResponseDocument.PingRequestResponse> result = send(new XmlBeansXRoadMessage<PingRequestDocument.PingRequest>(
 				input), "pingRequest", "", userId);
-		return (PingRequestResponseDocument.PingRequestResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -494,7 +494,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// Passes an empty version string, as the other suffix-less request operations do.
 			XRoadMessage<QuestionaryCodeRequestResponseDocument.QuestionaryCodeRequestResponse> result = send(new XmlBeansXRoadMessage<QuestionaryCodeRequestDocument.QuestionaryCodeRequest>(
 					input), "questionaryCodeRequest", "");
-			return (QuestionaryCodeRequestResponseDocument.QuestionaryCodeRequestResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -511,7 +511,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name and the empty version string must match the overload above.
 		XRoadMessage<QuestionaryCodeRequestResponseDocument.QuestionaryCodeRequestResponse> result = send(new XmlBeansXRoadMessage<QuestionaryCodeRequestDocument.QuestionaryCodeRequest>(
 				input), "questionaryCodeRequest", "", userId);
-		return (QuestionaryCodeRequestResponseDocument.QuestionaryCodeRequestResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -528,7 +528,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// the trailing letters tell them apart.
 			XRoadMessage<KasutajaRollResponseDocument.KasutajaRollResponse> result = send(new XmlBeansXRoadMessage<KasutajaRollDocument.KasutajaRoll>(
 					input), "kasutaja_roll", "v1");
-			return (KasutajaRollResponseDocument.KasutajaRollResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -545,7 +545,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the singular "kasutaja_roll" must match the overload above.
 		XRoadMessage<KasutajaRollResponseDocument.KasutajaRollResponse> result = send(new XmlBeansXRoadMessage<KasutajaRollDocument.KasutajaRoll>(
 				input), "kasutaja_roll", "v1", userId);
-		return (KasutajaRollResponseDocument.KasutajaRollResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -562,7 +562,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// request-style operations here, it passes an empty version string rather than "v1".
 			XRoadMessage<UpdateRequestResponseDocument.UpdateRequestResponse> result = send(new XmlBeansXRoadMessage<UpdateRequestDocument.UpdateRequest>(
 					input), "updateRequest", "");
-			return (UpdateRequestResponseDocument.UpdateRequestResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -580,7 +580,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// type must stay the same as in the overload above.
 		XRoadMessage<UpdateRequestResponseDocument.UpdateRequestResponse> result = send(new XmlBeansXRoadMessage<UpdateRequestDocument.UpdateRequest>(
 				input), "updateRequest", "", userId);
-		return (UpdateRequestResponseDocument.UpdateRequestResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -597,7 +597,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// not the method name.
 			XRoadMessage<MuudaKasutajaResponseDocument.MuudaKasutajaResponse> result = send(new XmlBeansXRoadMessage<MuudaKasutajaDocument.MuudaKasutaja>(
 					input), "muuda_kasutaja", "v1");
-			return (MuudaKasutajaResponseDocument.MuudaKasutajaResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -614,7 +614,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; it keeps "muuda_kasutaja" as in the overload above.
 		XRoadMessage<MuudaKasutajaResponseDocument.MuudaKasutajaResponse> result = send(new XmlBeansXRoadMessage<MuudaKasutajaDocument.MuudaKasutaja>(
 				input), "muuda_kasutaja", "v1", userId);
-		return (MuudaKasutajaResponseDocument.MuudaKasutajaResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -631,7 +631,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// the method name.
 			XRoadMessage<LisaKasutajaResponseDocument.LisaKasutajaResponse> result = send(new XmlBeansXRoadMessage<LisaKasutajaDocument.LisaKasutaja>(
 					input), "lisa_kasutaja", "v1");
-			return (LisaKasutajaResponseDocument.LisaKasutajaResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -648,7 +648,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; it keeps "lisa_kasutaja" as in the overload above.
 		XRoadMessage<LisaKasutajaResponseDocument.LisaKasutajaResponse> result = send(new XmlBeansXRoadMessage<LisaKasutajaDocument.LisaKasutaja>(
 				input), "lisa_kasutaja", "v1", userId);
-		return (LisaKasutajaResponseDocument.LisaKasutajaResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -665,7 +665,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// the suffix-less operations, this one does carry a version.
 			XRoadMessage<UpdatedCertificatesRequestResponseDocument.UpdatedCertificatesRequestResponse> result = send(new XmlBeansXRoadMessage<UpdatedCertificatesRequestDocument.UpdatedCertificatesRequest>(
 					input), "updatedCertificatesRequest", "v1");
-			return (UpdatedCertificatesRequestResponseDocument.UpdatedCertificatesRequestResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -682,7 +682,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name and "v1" version must match the overload above.
 		XRoadMessage<UpdatedCertificatesRequestResponseDocument.UpdatedCertificatesRequestResponse> result = send(new XmlBeansXRoadMessage<UpdatedCertificatesRequestDocument.UpdatedCertificatesRequest>(
 				input), "updatedCertificatesRequest", "v1", userId);
-		return (UpdatedCertificatesRequestResponseDocument.UpdatedCertificatesRequestResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -698,7 +698,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// Sends "blockFind" with version "v1"; the reply is read as BlockFindResponse.
 			XRoadMessage<BlockFindResponseDocument.BlockFindResponse> result = send(new XmlBeansXRoadMessage<BlockFindDocument.BlockFind>(
 					input), "blockFind", "v1");
-			return (BlockFindResponseDocument.BlockFindResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -715,7 +715,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name and version must match the overload above.
 		XRoadMessage<BlockFindResponseDocument.BlockFindResponse> result = send(new XmlBeansXRoadMessage<BlockFindDocument.BlockFind>(
 				input), "blockFind", "v1", userId);
-		return (BlockFindResponseDocument.BlockFindResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -732,7 +732,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// camelCase.
 			XRoadMessage<KasutajaAndmedResponseDocument.KasutajaAndmedResponse> result = send(new XmlBeansXRoadMessage<KasutajaAndmedDocument.KasutajaAndmed>(
 					input), "kasutaja_andmed", "v1");
-			return (KasutajaAndmedResponseDocument.KasutajaAndmedResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -749,7 +749,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; it keeps "kasutaja_andmed" as in the overload above.
 		XRoadMessage<KasutajaAndmedResponseDocument.KasutajaAndmedResponse> result = send(new XmlBeansXRoadMessage<KasutajaAndmedDocument.KasutajaAndmed>(
 				input), "kasutaja_andmed", "v1", userId);
-		return (KasutajaAndmedResponseDocument.KasutajaAndmedResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -766,7 +766,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// a camelCase split.
 			XRoadMessage<TopusersResponseDocument.TopusersResponse> result = send(new XmlBeansXRoadMessage<TopusersDocument.Topusers>(
 					input), "topusers", "v1");
-			return (TopusersResponseDocument.TopusersResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -783,7 +783,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name "topusers" and version must match the overload above.
 		XRoadMessage<TopusersResponseDocument.TopusersResponse> result = send(new XmlBeansXRoadMessage<TopusersDocument.Topusers>(
 				input), "topusers", "v1", userId);
-		return (TopusersResponseDocument.TopusersResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -800,7 +800,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// camelCase.
 			XRoadMessage<KasutajateOtsingResponseDocument.KasutajateOtsingResponse> result = send(new XmlBeansXRoadMessage<KasutajateOtsingDocument.KasutajateOtsing>(
 					input), "kasutajate_otsing", "v1");
-			return (KasutajateOtsingResponseDocument.KasutajateOtsingResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -817,7 +817,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; it keeps "kasutajate_otsing" as in the overload above.
 		XRoadMessage<KasutajateOtsingResponseDocument.KasutajateOtsingResponse> result = send(new XmlBeansXRoadMessage<KasutajateOtsingDocument.KasutajateOtsing>(
 				input), "kasutajate_otsing", "v1", userId);
-		return (KasutajateOtsingResponseDocument.KasutajateOtsingResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -833,7 +833,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// Sends "unblock" with version "v1"; the reply is read as UnblockResponse.
 			XRoadMessage<UnblockResponseDocument.UnblockResponse> result = send(new XmlBeansXRoadMessage<UnblockDocument.Unblock>(
 					input), "unblock", "v1");
-			return (UnblockResponseDocument.UnblockResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -850,7 +850,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name and version must match the overload above.
 		XRoadMessage<UnblockResponseDocument.UnblockResponse> result = send(new XmlBeansXRoadMessage<UnblockDocument.Unblock>(
 				input), "unblock", "v1", userId);
-		return (UnblockResponseDocument.UnblockResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -867,7 +867,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// Request but still carries a version.
 			XRoadMessage<CertificateRequestResponseDocument.CertificateRequestResponse> result = send(new XmlBeansXRoadMessage<CertificateRequestDocument.CertificateRequest>(
 					input), "certificateRequest", "v1");
-			return (CertificateRequestResponseDocument.CertificateRequestResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -884,7 +884,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name and version must match the overload above.
 		XRoadMessage<CertificateRequestResponseDocument.CertificateRequestResponse> result = send(new XmlBeansXRoadMessage<CertificateRequestDocument.CertificateRequest>(
 				input), "certificateRequest", "v1", userId);
-		return (CertificateRequestResponseDocument.CertificateRequestResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -900,7 +900,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// Sends "combinations" with version "v1"; the reply is read as CombinationsResponse.
 			XRoadMessage<CombinationsResponseDocument.CombinationsResponse> result = send(new XmlBeansXRoadMessage<CombinationsDocument.Combinations>(
 					input), "combinations", "v1");
-			return (CombinationsResponseDocument.CombinationsResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -917,7 +917,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name and version must match the overload above.
 		XRoadMessage<CombinationsResponseDocument.CombinationsResponse> result = send(new XmlBeansXRoadMessage<CombinationsDocument.Combinations>(
 				input), "combinations", "v1", userId);
-		return (CombinationsResponseDocument.CombinationsResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**
@@ -933,7 +933,7 @@ public class DigiluguXRoadDatabaseImpl extends
 			// Sends "blockAction" with version "v1"; the reply is read as BlockActionResponse.
 			XRoadMessage<BlockActionResponseDocument.BlockActionResponse> result = send(new XmlBeansXRoadMessage<BlockActionDocument.BlockAction>(
 					input), "blockAction", "v1");
-			return (BlockActionResponseDocument.BlockActionResponse) result.getContent();
+			return result.getContent();
 		}
 	
 	/**
@@ -950,7 +950,7 @@ public class DigiluguXRoadDatabaseImpl extends
 		// With userId; the name and version must match the overload above.
 		XRoadMessage<BlockActionResponseDocument.BlockActionResponse> result = send(new XmlBeansXRoadMessage<BlockActionDocument.BlockAction>(
 				input), "blockAction", "v1", userId);
-		return (BlockActionResponseDocument.BlockActionResponse) result.getContent();
+		return result.getContent();
 	}
 
 	/**

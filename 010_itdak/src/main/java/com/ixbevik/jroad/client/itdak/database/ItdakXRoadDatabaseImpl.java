@@ -113,7 +113,7 @@ import org.springframework.stereotype.Service;
 /**
  * Spring bean registered under the name itdakXRoadDatabase. Every operation follows one pattern:
  * wrap the XmlBeans request in an XmlBeansXRoadMessage, pass it to the inherited send with the
- * producer's service name and version, and cast the reply content to the operation's response
+ * producer's service name and version, and return the reply content as the operation's response
  * type. The service name follows the Java method name with words split at capitals and joined by
  * underscores, and the V suffix becomes the version argument. For example, isikutToendavate10V1
  * becomes "isikut_toendavate10" with "v1", and eResidendiTaotluse1V1 becomes
@@ -133,10 +133,10 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // The response type parameter is set only by this declaration, because send infers it from the
     // assignment. Nothing at compile time ties the reply of "isikuparing" to IsikuparingResponse.
     // The service name, the version and both types in each method must be changed together. A
-    // mismatch shows up only at runtime, when the cast or a later use of the content fails.
+    // mismatch shows up only at runtime, when the return or a later use of the content fails.
     XRoadMessage<IsikuparingResponseDocument.IsikuparingResponse> response =
         send(new XmlBeansXRoadMessage<IsikuparingDocument.Isikuparing>(requestParameters), "isikuparing", "v1");
-    return (IsikuparingResponseDocument.IsikuparingResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -149,7 +149,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public IsikuparingResponseDocument.IsikuparingResponse isikuparingV1(IsikuparingDocument.Isikuparing requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikuparingResponseDocument.IsikuparingResponse> response =
         send(new XmlBeansXRoadMessage<IsikuparingDocument.Isikuparing>(requestParameters), "isikuparing", "v1", userId);
-    return (IsikuparingResponseDocument.IsikuparingResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -161,14 +161,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public IsikutToendavate10ResponseDocument.IsikutToendavate10Response isikutToendavate10V1(IsikutToendavate10Document.IsikutToendavate10 requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavate10ResponseDocument.IsikutToendavate10Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavate10Document.IsikutToendavate10>(requestParameters), "isikut_toendavate10", "v1");
-    return (IsikutToendavate10ResponseDocument.IsikutToendavate10Response)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public IsikutToendavate10ResponseDocument.IsikutToendavate10Response isikutToendavate10V1(IsikutToendavate10Document.IsikutToendavate10 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavate10ResponseDocument.IsikutToendavate10Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavate10Document.IsikutToendavate10>(requestParameters), "isikut_toendavate10", "v1", userId);
-    return (IsikutToendavate10ResponseDocument.IsikutToendavate10Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -179,14 +179,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public MeremeheTeenistusraamatu22ResponseDocument.MeremeheTeenistusraamatu22Response meremeheTeenistusraamatu22V1(MeremeheTeenistusraamatu22Document.MeremeheTeenistusraamatu22 requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<MeremeheTeenistusraamatu22ResponseDocument.MeremeheTeenistusraamatu22Response> response =
         send(new XmlBeansXRoadMessage<MeremeheTeenistusraamatu22Document.MeremeheTeenistusraamatu22>(requestParameters), "meremehe_teenistusraamatu22", "v1");
-    return (MeremeheTeenistusraamatu22ResponseDocument.MeremeheTeenistusraamatu22Response)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public MeremeheTeenistusraamatu22ResponseDocument.MeremeheTeenistusraamatu22Response meremeheTeenistusraamatu22V1(MeremeheTeenistusraamatu22Document.MeremeheTeenistusraamatu22 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<MeremeheTeenistusraamatu22ResponseDocument.MeremeheTeenistusraamatu22Response> response =
         send(new XmlBeansXRoadMessage<MeremeheTeenistusraamatu22Document.MeremeheTeenistusraamatu22>(requestParameters), "meremehe_teenistusraamatu22", "v1", userId);
-    return (MeremeheTeenistusraamatu22ResponseDocument.MeremeheTeenistusraamatu22Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -197,14 +197,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public IsikutToendavate12ResponseDocument.IsikutToendavate12Response isikutToendavate12V1(IsikutToendavate12Document.IsikutToendavate12 requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavate12ResponseDocument.IsikutToendavate12Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavate12Document.IsikutToendavate12>(requestParameters), "isikut_toendavate12", "v1");
-    return (IsikutToendavate12ResponseDocument.IsikutToendavate12Response)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public IsikutToendavate12ResponseDocument.IsikutToendavate12Response isikutToendavate12V1(IsikutToendavate12Document.IsikutToendavate12 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavate12ResponseDocument.IsikutToendavate12Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavate12Document.IsikutToendavate12>(requestParameters), "isikut_toendavate12", "v1", userId);
-    return (IsikutToendavate12ResponseDocument.IsikutToendavate12Response)response.getContent();
+    return response.getContent();
   }
   /**
    * Välismaalase passiandmete päring
@@ -215,7 +215,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // the number in the types and string is what tells them apart.
     XRoadMessage<ValismaalasePassiandmete12ResponseDocument.ValismaalasePassiandmete12Response> response =
         send(new XmlBeansXRoadMessage<ValismaalasePassiandmete12Document.ValismaalasePassiandmete12>(requestParameters), "valismaalase_passiandmete12", "v1");
-    return (ValismaalasePassiandmete12ResponseDocument.ValismaalasePassiandmete12Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -225,7 +225,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public ValismaalasePassiandmete12ResponseDocument.ValismaalasePassiandmete12Response valismaalasePassiandmete12V1(ValismaalasePassiandmete12Document.ValismaalasePassiandmete12 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<ValismaalasePassiandmete12ResponseDocument.ValismaalasePassiandmete12Response> response =
         send(new XmlBeansXRoadMessage<ValismaalasePassiandmete12Document.ValismaalasePassiandmete12>(requestParameters), "valismaalase_passiandmete12", "v1", userId);
-    return (ValismaalasePassiandmete12ResponseDocument.ValismaalasePassiandmete12Response)response.getContent();
+    return response.getContent();
   }
   /**
    * Välismaalase passiandmete päring
@@ -237,7 +237,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // variants.
     XRoadMessage<ValismaalasePassiandmete10ResponseDocument.ValismaalasePassiandmete10Response> response =
         send(new XmlBeansXRoadMessage<ValismaalasePassiandmete10Document.ValismaalasePassiandmete10>(requestParameters), "valismaalase_passiandmete10", "v1");
-    return (ValismaalasePassiandmete10ResponseDocument.ValismaalasePassiandmete10Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -247,7 +247,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public ValismaalasePassiandmete10ResponseDocument.ValismaalasePassiandmete10Response valismaalasePassiandmete10V1(ValismaalasePassiandmete10Document.ValismaalasePassiandmete10 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<ValismaalasePassiandmete10ResponseDocument.ValismaalasePassiandmete10Response> response =
         send(new XmlBeansXRoadMessage<ValismaalasePassiandmete10Document.ValismaalasePassiandmete10>(requestParameters), "valismaalase_passiandmete10", "v1", userId);
-    return (ValismaalasePassiandmete10ResponseDocument.ValismaalasePassiandmete10Response)response.getContent();
+    return response.getContent();
   }
   /**
    * Eesti kodaniku andmete päring
@@ -258,7 +258,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // number separates the operations.
     XRoadMessage<EestiKodaniku8ResponseDocument.EestiKodaniku8Response> response =
         send(new XmlBeansXRoadMessage<EestiKodaniku8Document.EestiKodaniku8>(requestParameters), "eesti_kodaniku8", "v1");
-    return (EestiKodaniku8ResponseDocument.EestiKodaniku8Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -268,7 +268,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public EestiKodaniku8ResponseDocument.EestiKodaniku8Response eestiKodaniku8V1(EestiKodaniku8Document.EestiKodaniku8 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<EestiKodaniku8ResponseDocument.EestiKodaniku8Response> response =
         send(new XmlBeansXRoadMessage<EestiKodaniku8Document.EestiKodaniku8>(requestParameters), "eesti_kodaniku8", "v1", userId);
-    return (EestiKodaniku8ResponseDocument.EestiKodaniku8Response)response.getContent();
+    return response.getContent();
   }
   /**
    * Eesti kodaniku andmete päring
@@ -278,7 +278,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // Service "eesti_kodaniku9", version v1, with its own EestiKodaniku9 types.
     XRoadMessage<EestiKodaniku9ResponseDocument.EestiKodaniku9Response> response =
         send(new XmlBeansXRoadMessage<EestiKodaniku9Document.EestiKodaniku9>(requestParameters), "eesti_kodaniku9", "v1");
-    return (EestiKodaniku9ResponseDocument.EestiKodaniku9Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -288,7 +288,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public EestiKodaniku9ResponseDocument.EestiKodaniku9Response eestiKodaniku9V1(EestiKodaniku9Document.EestiKodaniku9 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<EestiKodaniku9ResponseDocument.EestiKodaniku9Response> response =
         send(new XmlBeansXRoadMessage<EestiKodaniku9Document.EestiKodaniku9>(requestParameters), "eesti_kodaniku9", "v1", userId);
-    return (EestiKodaniku9ResponseDocument.EestiKodaniku9Response)response.getContent();
+    return response.getContent();
   }
   /**
    * Ajutise reisidokumendi andmete päring
@@ -299,7 +299,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // different service with different types.
     XRoadMessage<AjutiseReisidokumendi12ResponseDocument.AjutiseReisidokumendi12Response> response =
         send(new XmlBeansXRoadMessage<AjutiseReisidokumendi12Document.AjutiseReisidokumendi12>(requestParameters), "ajutise_reisidokumendi12", "v1");
-    return (AjutiseReisidokumendi12ResponseDocument.AjutiseReisidokumendi12Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -309,7 +309,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public AjutiseReisidokumendi12ResponseDocument.AjutiseReisidokumendi12Response ajutiseReisidokumendi12V1(AjutiseReisidokumendi12Document.AjutiseReisidokumendi12 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<AjutiseReisidokumendi12ResponseDocument.AjutiseReisidokumendi12Response> response =
         send(new XmlBeansXRoadMessage<AjutiseReisidokumendi12Document.AjutiseReisidokumendi12>(requestParameters), "ajutise_reisidokumendi12", "v1", userId);
-    return (AjutiseReisidokumendi12ResponseDocument.AjutiseReisidokumendi12Response)response.getContent();
+    return response.getContent();
   }
   /**
    * e-residendi taotluse info päring
@@ -320,7 +320,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // because of the capital R that follows it.
     XRoadMessage<EResidendiTaotluse1ResponseDocument.EResidendiTaotluse1Response> response =
         send(new XmlBeansXRoadMessage<EResidendiTaotluse1Document.EResidendiTaotluse1>(requestParameters), "e_residendi_taotluse1", "v1");
-    return (EResidendiTaotluse1ResponseDocument.EResidendiTaotluse1Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -330,7 +330,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public EResidendiTaotluse1ResponseDocument.EResidendiTaotluse1Response eResidendiTaotluse1V1(EResidendiTaotluse1Document.EResidendiTaotluse1 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<EResidendiTaotluse1ResponseDocument.EResidendiTaotluse1Response> response =
         send(new XmlBeansXRoadMessage<EResidendiTaotluse1Document.EResidendiTaotluse1>(requestParameters), "e_residendi_taotluse1", "v1", userId);
-    return (EResidendiTaotluse1ResponseDocument.EResidendiTaotluse1Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -341,14 +341,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public DpVotaDokVastuResponseDocument.DpVotaDokVastuResponse dpVotaDokVastuV1(DpVotaDokVastuDocument.DpVotaDokVastu requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<DpVotaDokVastuResponseDocument.DpVotaDokVastuResponse> response =
         send(new XmlBeansXRoadMessage<DpVotaDokVastuDocument.DpVotaDokVastu>(requestParameters), "dp_vota_dok_vastu", "v1");
-    return (DpVotaDokVastuResponseDocument.DpVotaDokVastuResponse)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public DpVotaDokVastuResponseDocument.DpVotaDokVastuResponse dpVotaDokVastuV1(DpVotaDokVastuDocument.DpVotaDokVastu requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<DpVotaDokVastuResponseDocument.DpVotaDokVastuResponse> response =
         send(new XmlBeansXRoadMessage<DpVotaDokVastuDocument.DpVotaDokVastu>(requestParameters), "dp_vota_dok_vastu", "v1", userId);
-    return (DpVotaDokVastuResponseDocument.DpVotaDokVastuResponse)response.getContent();
+    return response.getContent();
   }
   /**
    * Kodaniku andmete päring
@@ -359,7 +359,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // "kodaniku_andmed2", so the two must not be swapped.
     XRoadMessage<KodanikuAndmedResponseDocument.KodanikuAndmedResponse> response =
         send(new XmlBeansXRoadMessage<KodanikuAndmedDocument.KodanikuAndmed>(requestParameters), "kodaniku_andmed", "v1");
-    return (KodanikuAndmedResponseDocument.KodanikuAndmedResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -369,7 +369,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public KodanikuAndmedResponseDocument.KodanikuAndmedResponse kodanikuAndmedV1(KodanikuAndmedDocument.KodanikuAndmed requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<KodanikuAndmedResponseDocument.KodanikuAndmedResponse> response =
         send(new XmlBeansXRoadMessage<KodanikuAndmedDocument.KodanikuAndmed>(requestParameters), "kodaniku_andmed", "v1", userId);
-    return (KodanikuAndmedResponseDocument.KodanikuAndmedResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -380,14 +380,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public IsikutToendavateTaotluste1ResponseDocument.IsikutToendavateTaotluste1Response isikutToendavateTaotluste1V1(IsikutToendavateTaotluste1Document.IsikutToendavateTaotluste1 requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavateTaotluste1ResponseDocument.IsikutToendavateTaotluste1Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavateTaotluste1Document.IsikutToendavateTaotluste1>(requestParameters), "isikut_toendavate_taotluste1", "v1");
-    return (IsikutToendavateTaotluste1ResponseDocument.IsikutToendavateTaotluste1Response)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public IsikutToendavateTaotluste1ResponseDocument.IsikutToendavateTaotluste1Response isikutToendavateTaotluste1V1(IsikutToendavateTaotluste1Document.IsikutToendavateTaotluste1 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavateTaotluste1ResponseDocument.IsikutToendavateTaotluste1Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavateTaotluste1Document.IsikutToendavateTaotluste1>(requestParameters), "isikut_toendavate_taotluste1", "v1", userId);
-    return (IsikutToendavateTaotluste1ResponseDocument.IsikutToendavateTaotluste1Response)response.getContent();
+    return response.getContent();
   }
   /**
    * Meresõidutunnistuse info päring
@@ -398,7 +398,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // not the types.
     XRoadMessage<MeresoidutunnistuseParing12ResponseDocument.MeresoidutunnistuseParing12Response> response =
         send(new XmlBeansXRoadMessage<MeresoidutunnistuseParing12Document.MeresoidutunnistuseParing12>(requestParameters), "meresoidutunnistuse_paring12", "v1");
-    return (MeresoidutunnistuseParing12ResponseDocument.MeresoidutunnistuseParing12Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -408,7 +408,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public MeresoidutunnistuseParing12ResponseDocument.MeresoidutunnistuseParing12Response meresoidutunnistuseParing12V1(MeresoidutunnistuseParing12Document.MeresoidutunnistuseParing12 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<MeresoidutunnistuseParing12ResponseDocument.MeresoidutunnistuseParing12Response> response =
         send(new XmlBeansXRoadMessage<MeresoidutunnistuseParing12Document.MeresoidutunnistuseParing12>(requestParameters), "meresoidutunnistuse_paring12", "v1", userId);
-    return (MeresoidutunnistuseParing12ResponseDocument.MeresoidutunnistuseParing12Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -418,14 +418,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public IsikutToendavate13ResponseDocument.IsikutToendavate13Response isikutToendavate13V1(IsikutToendavate13Document.IsikutToendavate13 requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavate13ResponseDocument.IsikutToendavate13Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavate13Document.IsikutToendavate13>(requestParameters), "isikut_toendavate13", "v1");
-    return (IsikutToendavate13ResponseDocument.IsikutToendavate13Response)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public IsikutToendavate13ResponseDocument.IsikutToendavate13Response isikutToendavate13V1(IsikutToendavate13Document.IsikutToendavate13 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavate13ResponseDocument.IsikutToendavate13Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavate13Document.IsikutToendavate13>(requestParameters), "isikut_toendavate13", "v1", userId);
-    return (IsikutToendavate13ResponseDocument.IsikutToendavate13Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -435,14 +435,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public MeremeheTeenistusraamatu10ResponseDocument.MeremeheTeenistusraamatu10Response meremeheTeenistusraamatu10V1(MeremeheTeenistusraamatu10Document.MeremeheTeenistusraamatu10 requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<MeremeheTeenistusraamatu10ResponseDocument.MeremeheTeenistusraamatu10Response> response =
         send(new XmlBeansXRoadMessage<MeremeheTeenistusraamatu10Document.MeremeheTeenistusraamatu10>(requestParameters), "meremehe_teenistusraamatu10", "v1");
-    return (MeremeheTeenistusraamatu10ResponseDocument.MeremeheTeenistusraamatu10Response)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public MeremeheTeenistusraamatu10ResponseDocument.MeremeheTeenistusraamatu10Response meremeheTeenistusraamatu10V1(MeremeheTeenistusraamatu10Document.MeremeheTeenistusraamatu10 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<MeremeheTeenistusraamatu10ResponseDocument.MeremeheTeenistusraamatu10Response> response =
         send(new XmlBeansXRoadMessage<MeremeheTeenistusraamatu10Document.MeremeheTeenistusraamatu10>(requestParameters), "meremehe_teenistusraamatu10", "v1", userId);
-    return (MeremeheTeenistusraamatu10ResponseDocument.MeremeheTeenistusraamatu10Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -452,14 +452,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public ValismaalaseTaotluse3ResponseDocument.ValismaalaseTaotluse3Response valismaalaseTaotluse3V1(ValismaalaseTaotluse3Document.ValismaalaseTaotluse3 requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<ValismaalaseTaotluse3ResponseDocument.ValismaalaseTaotluse3Response> response =
         send(new XmlBeansXRoadMessage<ValismaalaseTaotluse3Document.ValismaalaseTaotluse3>(requestParameters), "valismaalase_taotluse3", "v1");
-    return (ValismaalaseTaotluse3ResponseDocument.ValismaalaseTaotluse3Response)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public ValismaalaseTaotluse3ResponseDocument.ValismaalaseTaotluse3Response valismaalaseTaotluse3V1(ValismaalaseTaotluse3Document.ValismaalaseTaotluse3 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<ValismaalaseTaotluse3ResponseDocument.ValismaalaseTaotluse3Response> response =
         send(new XmlBeansXRoadMessage<ValismaalaseTaotluse3Document.ValismaalaseTaotluse3>(requestParameters), "valismaalase_taotluse3", "v1", userId);
-    return (ValismaalaseTaotluse3ResponseDocument.ValismaalaseTaotluse3Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -470,14 +470,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public BiometryResponseDocument.BiometryResponse biometryV1(BiometryDocument.Biometry requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<BiometryResponseDocument.BiometryResponse> response =
         send(new XmlBeansXRoadMessage<BiometryDocument.Biometry>(requestParameters), "biometry", "v1");
-    return (BiometryResponseDocument.BiometryResponse)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public BiometryResponseDocument.BiometryResponse biometryV1(BiometryDocument.Biometry requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<BiometryResponseDocument.BiometryResponse> response =
         send(new XmlBeansXRoadMessage<BiometryDocument.Biometry>(requestParameters), "biometry", "v1", userId);
-    return (BiometryResponseDocument.BiometryResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -487,14 +487,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public MeremeheTeenistusraamatu19ResponseDocument.MeremeheTeenistusraamatu19Response meremeheTeenistusraamatu19V1(MeremeheTeenistusraamatu19Document.MeremeheTeenistusraamatu19 requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<MeremeheTeenistusraamatu19ResponseDocument.MeremeheTeenistusraamatu19Response> response =
         send(new XmlBeansXRoadMessage<MeremeheTeenistusraamatu19Document.MeremeheTeenistusraamatu19>(requestParameters), "meremehe_teenistusraamatu19", "v1");
-    return (MeremeheTeenistusraamatu19ResponseDocument.MeremeheTeenistusraamatu19Response)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public MeremeheTeenistusraamatu19ResponseDocument.MeremeheTeenistusraamatu19Response meremeheTeenistusraamatu19V1(MeremeheTeenistusraamatu19Document.MeremeheTeenistusraamatu19 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<MeremeheTeenistusraamatu19ResponseDocument.MeremeheTeenistusraamatu19Response> response =
         send(new XmlBeansXRoadMessage<MeremeheTeenistusraamatu19Document.MeremeheTeenistusraamatu19>(requestParameters), "meremehe_teenistusraamatu19", "v1", userId);
-    return (MeremeheTeenistusraamatu19ResponseDocument.MeremeheTeenistusraamatu19Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -504,14 +504,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public ValismaalaseTaotluse10ResponseDocument.ValismaalaseTaotluse10Response valismaalaseTaotluse10V1(ValismaalaseTaotluse10Document.ValismaalaseTaotluse10 requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<ValismaalaseTaotluse10ResponseDocument.ValismaalaseTaotluse10Response> response =
         send(new XmlBeansXRoadMessage<ValismaalaseTaotluse10Document.ValismaalaseTaotluse10>(requestParameters), "valismaalase_taotluse10", "v1");
-    return (ValismaalaseTaotluse10ResponseDocument.ValismaalaseTaotluse10Response)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public ValismaalaseTaotluse10ResponseDocument.ValismaalaseTaotluse10Response valismaalaseTaotluse10V1(ValismaalaseTaotluse10Document.ValismaalaseTaotluse10 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<ValismaalaseTaotluse10ResponseDocument.ValismaalaseTaotluse10Response> response =
         send(new XmlBeansXRoadMessage<ValismaalaseTaotluse10Document.ValismaalaseTaotluse10>(requestParameters), "valismaalase_taotluse10", "v1", userId);
-    return (ValismaalaseTaotluse10ResponseDocument.ValismaalaseTaotluse10Response)response.getContent();
+    return response.getContent();
   }
   /**
    * Isikutunnistuse andmete päring
@@ -522,7 +522,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // the 10 variant shares this Javadoc.
     XRoadMessage<IsikutunnistuseAndmete11ResponseDocument.IsikutunnistuseAndmete11Response> response =
         send(new XmlBeansXRoadMessage<IsikutunnistuseAndmete11Document.IsikutunnistuseAndmete11>(requestParameters), "isikutunnistuse_andmete11", "v1");
-    return (IsikutunnistuseAndmete11ResponseDocument.IsikutunnistuseAndmete11Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -532,7 +532,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public IsikutunnistuseAndmete11ResponseDocument.IsikutunnistuseAndmete11Response isikutunnistuseAndmete11V1(IsikutunnistuseAndmete11Document.IsikutunnistuseAndmete11 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutunnistuseAndmete11ResponseDocument.IsikutunnistuseAndmete11Response> response =
         send(new XmlBeansXRoadMessage<IsikutunnistuseAndmete11Document.IsikutunnistuseAndmete11>(requestParameters), "isikutunnistuse_andmete11", "v1", userId);
-    return (IsikutunnistuseAndmete11ResponseDocument.IsikutunnistuseAndmete11Response)response.getContent();
+    return response.getContent();
   }
   /**
    * e-residendi biomeetrilised andmed
@@ -542,7 +542,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // Service "e_residendi_biomeetria1", version v1.
     XRoadMessage<EResidendiBiomeetria1ResponseDocument.EResidendiBiomeetria1Response> response =
         send(new XmlBeansXRoadMessage<EResidendiBiomeetria1Document.EResidendiBiomeetria1>(requestParameters), "e_residendi_biomeetria1", "v1");
-    return (EResidendiBiomeetria1ResponseDocument.EResidendiBiomeetria1Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -552,7 +552,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public EResidendiBiomeetria1ResponseDocument.EResidendiBiomeetria1Response eResidendiBiomeetria1V1(EResidendiBiomeetria1Document.EResidendiBiomeetria1 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<EResidendiBiomeetria1ResponseDocument.EResidendiBiomeetria1Response> response =
         send(new XmlBeansXRoadMessage<EResidendiBiomeetria1Document.EResidendiBiomeetria1>(requestParameters), "e_residendi_biomeetria1", "v1", userId);
-    return (EResidendiBiomeetria1ResponseDocument.EResidendiBiomeetria1Response)response.getContent();
+    return response.getContent();
   }
   /**
    * Isikutunnistuse andmete päring
@@ -562,7 +562,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // Service "isikutunnistuse_andmete10", version v1.
     XRoadMessage<IsikutunnistuseAndmete10ResponseDocument.IsikutunnistuseAndmete10Response> response =
         send(new XmlBeansXRoadMessage<IsikutunnistuseAndmete10Document.IsikutunnistuseAndmete10>(requestParameters), "isikutunnistuse_andmete10", "v1");
-    return (IsikutunnistuseAndmete10ResponseDocument.IsikutunnistuseAndmete10Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -572,7 +572,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public IsikutunnistuseAndmete10ResponseDocument.IsikutunnistuseAndmete10Response isikutunnistuseAndmete10V1(IsikutunnistuseAndmete10Document.IsikutunnistuseAndmete10 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutunnistuseAndmete10ResponseDocument.IsikutunnistuseAndmete10Response> response =
         send(new XmlBeansXRoadMessage<IsikutunnistuseAndmete10Document.IsikutunnistuseAndmete10>(requestParameters), "isikutunnistuse_andmete10", "v1", userId);
-    return (IsikutunnistuseAndmete10ResponseDocument.IsikutunnistuseAndmete10Response)response.getContent();
+    return response.getContent();
   }
   /**
    * DP tellimuse staatuse sõnum
@@ -582,7 +582,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // Service "dp_tellimuse_staatus", version v1, with no number in the name.
     XRoadMessage<DpTellimuseStaatusResponseDocument.DpTellimuseStaatusResponse> response =
         send(new XmlBeansXRoadMessage<DpTellimuseStaatusDocument.DpTellimuseStaatus>(requestParameters), "dp_tellimuse_staatus", "v1");
-    return (DpTellimuseStaatusResponseDocument.DpTellimuseStaatusResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -592,7 +592,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public DpTellimuseStaatusResponseDocument.DpTellimuseStaatusResponse dpTellimuseStaatusV1(DpTellimuseStaatusDocument.DpTellimuseStaatus requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<DpTellimuseStaatusResponseDocument.DpTellimuseStaatusResponse> response =
         send(new XmlBeansXRoadMessage<DpTellimuseStaatusDocument.DpTellimuseStaatus>(requestParameters), "dp_tellimuse_staatus", "v1", userId);
-    return (DpTellimuseStaatusResponseDocument.DpTellimuseStaatusResponse)response.getContent();
+    return response.getContent();
   }
   /**
    * Ajutise reisidokumendi andmete päring
@@ -603,7 +603,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // not the 12 variant above.
     XRoadMessage<AjutiseReisidokumendi9ResponseDocument.AjutiseReisidokumendi9Response> response =
         send(new XmlBeansXRoadMessage<AjutiseReisidokumendi9Document.AjutiseReisidokumendi9>(requestParameters), "ajutise_reisidokumendi9", "v1");
-    return (AjutiseReisidokumendi9ResponseDocument.AjutiseReisidokumendi9Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -613,7 +613,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public AjutiseReisidokumendi9ResponseDocument.AjutiseReisidokumendi9Response ajutiseReisidokumendi9V1(AjutiseReisidokumendi9Document.AjutiseReisidokumendi9 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<AjutiseReisidokumendi9ResponseDocument.AjutiseReisidokumendi9Response> response =
         send(new XmlBeansXRoadMessage<AjutiseReisidokumendi9Document.AjutiseReisidokumendi9>(requestParameters), "ajutise_reisidokumendi9", "v1", userId);
-    return (AjutiseReisidokumendi9ResponseDocument.AjutiseReisidokumendi9Response)response.getContent();
+    return response.getContent();
   }
   /**
    * Isikutunnistuse taotluse andmete päring
@@ -624,7 +624,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // "isikutunnistuse_andmete6".
     XRoadMessage<IsikutunnistuseTaotluse6ResponseDocument.IsikutunnistuseTaotluse6Response> response =
         send(new XmlBeansXRoadMessage<IsikutunnistuseTaotluse6Document.IsikutunnistuseTaotluse6>(requestParameters), "isikutunnistuse_taotluse6", "v1");
-    return (IsikutunnistuseTaotluse6ResponseDocument.IsikutunnistuseTaotluse6Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -634,7 +634,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public IsikutunnistuseTaotluse6ResponseDocument.IsikutunnistuseTaotluse6Response isikutunnistuseTaotluse6V1(IsikutunnistuseTaotluse6Document.IsikutunnistuseTaotluse6 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutunnistuseTaotluse6ResponseDocument.IsikutunnistuseTaotluse6Response> response =
         send(new XmlBeansXRoadMessage<IsikutunnistuseTaotluse6Document.IsikutunnistuseTaotluse6>(requestParameters), "isikutunnistuse_taotluse6", "v1", userId);
-    return (IsikutunnistuseTaotluse6ResponseDocument.IsikutunnistuseTaotluse6Response)response.getContent();
+    return response.getContent();
   }
   /**
    * e-residendi digiID
@@ -645,7 +645,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // segment.
     XRoadMessage<EResidendiDigiid1ResponseDocument.EResidendiDigiid1Response> response =
         send(new XmlBeansXRoadMessage<EResidendiDigiid1Document.EResidendiDigiid1>(requestParameters), "e_residendi_digiid1", "v1");
-    return (EResidendiDigiid1ResponseDocument.EResidendiDigiid1Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -655,7 +655,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public EResidendiDigiid1ResponseDocument.EResidendiDigiid1Response eResidendiDigiid1V1(EResidendiDigiid1Document.EResidendiDigiid1 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<EResidendiDigiid1ResponseDocument.EResidendiDigiid1Response> response =
         send(new XmlBeansXRoadMessage<EResidendiDigiid1Document.EResidendiDigiid1>(requestParameters), "e_residendi_digiid1", "v1", userId);
-    return (EResidendiDigiid1ResponseDocument.EResidendiDigiid1Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -665,14 +665,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public TaotlejaResponseDocument.TaotlejaResponse taotlejaV1(TaotlejaDocument.Taotleja requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<TaotlejaResponseDocument.TaotlejaResponse> response =
         send(new XmlBeansXRoadMessage<TaotlejaDocument.Taotleja>(requestParameters), "taotleja", "v1");
-    return (TaotlejaResponseDocument.TaotlejaResponse)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public TaotlejaResponseDocument.TaotlejaResponse taotlejaV1(TaotlejaDocument.Taotleja requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<TaotlejaResponseDocument.TaotlejaResponse> response =
         send(new XmlBeansXRoadMessage<TaotlejaDocument.Taotleja>(requestParameters), "taotleja", "v1", userId);
-    return (TaotlejaResponseDocument.TaotlejaResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -684,7 +684,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public TaotlejaResponseDocument.TaotlejaResponse taotlejaV2(TaotlejaDocument.Taotleja requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<TaotlejaResponseDocument.TaotlejaResponse> response =
         send(new XmlBeansXRoadMessage<TaotlejaDocument.Taotleja>(requestParameters), "taotleja", "v2");
-    return (TaotlejaResponseDocument.TaotlejaResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -695,7 +695,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public TaotlejaResponseDocument.TaotlejaResponse taotlejaV2(TaotlejaDocument.Taotleja requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<TaotlejaResponseDocument.TaotlejaResponse> response =
         send(new XmlBeansXRoadMessage<TaotlejaDocument.Taotleja>(requestParameters), "taotleja", "v2", userId);
-    return (TaotlejaResponseDocument.TaotlejaResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -705,14 +705,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public DokandmedResponseDocument.DokandmedResponse dokandmedV1(DokandmedDocument.Dokandmed requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<DokandmedResponseDocument.DokandmedResponse> response =
         send(new XmlBeansXRoadMessage<DokandmedDocument.Dokandmed>(requestParameters), "dokandmed", "v1");
-    return (DokandmedResponseDocument.DokandmedResponse)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public DokandmedResponseDocument.DokandmedResponse dokandmedV1(DokandmedDocument.Dokandmed requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<DokandmedResponseDocument.DokandmedResponse> response =
         send(new XmlBeansXRoadMessage<DokandmedDocument.Dokandmed>(requestParameters), "dokandmed", "v1", userId);
-    return (DokandmedResponseDocument.DokandmedResponse)response.getContent();
+    return response.getContent();
   }
   /**
    * Kadunud ja varastatud dokumentide päring
@@ -722,7 +722,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // Service "kadunud_varastatud1", version v1.
     XRoadMessage<KadunudVarastatud1ResponseDocument.KadunudVarastatud1Response> response =
         send(new XmlBeansXRoadMessage<KadunudVarastatud1Document.KadunudVarastatud1>(requestParameters), "kadunud_varastatud1", "v1");
-    return (KadunudVarastatud1ResponseDocument.KadunudVarastatud1Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -732,7 +732,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public KadunudVarastatud1ResponseDocument.KadunudVarastatud1Response kadunudVarastatud1V1(KadunudVarastatud1Document.KadunudVarastatud1 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<KadunudVarastatud1ResponseDocument.KadunudVarastatud1Response> response =
         send(new XmlBeansXRoadMessage<KadunudVarastatud1Document.KadunudVarastatud1>(requestParameters), "kadunud_varastatud1", "v1", userId);
-    return (KadunudVarastatud1ResponseDocument.KadunudVarastatud1Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -743,14 +743,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public DokkehtivusBoolResponseDocument.DokkehtivusBoolResponse dokkehtivusBoolV1(DokkehtivusBoolDocument.DokkehtivusBool requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<DokkehtivusBoolResponseDocument.DokkehtivusBoolResponse> response =
         send(new XmlBeansXRoadMessage<DokkehtivusBoolDocument.DokkehtivusBool>(requestParameters), "dokkehtivus_bool", "v1");
-    return (DokkehtivusBoolResponseDocument.DokkehtivusBoolResponse)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public DokkehtivusBoolResponseDocument.DokkehtivusBoolResponse dokkehtivusBoolV1(DokkehtivusBoolDocument.DokkehtivusBool requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<DokkehtivusBoolResponseDocument.DokkehtivusBoolResponse> response =
         send(new XmlBeansXRoadMessage<DokkehtivusBoolDocument.DokkehtivusBool>(requestParameters), "dokkehtivus_bool", "v1", userId);
-    return (DokkehtivusBoolResponseDocument.DokkehtivusBoolResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -760,14 +760,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public TaotlejalihtResponseDocument.TaotlejalihtResponse taotlejalihtV1(TaotlejalihtDocument.Taotlejaliht requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<TaotlejalihtResponseDocument.TaotlejalihtResponse> response =
         send(new XmlBeansXRoadMessage<TaotlejalihtDocument.Taotlejaliht>(requestParameters), "taotlejaliht", "v1");
-    return (TaotlejalihtResponseDocument.TaotlejalihtResponse)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public TaotlejalihtResponseDocument.TaotlejalihtResponse taotlejalihtV1(TaotlejalihtDocument.Taotlejaliht requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<TaotlejalihtResponseDocument.TaotlejalihtResponse> response =
         send(new XmlBeansXRoadMessage<TaotlejalihtDocument.Taotlejaliht>(requestParameters), "taotlejaliht", "v1", userId);
-    return (TaotlejalihtResponseDocument.TaotlejalihtResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -779,14 +779,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public RkSendTransactionStatementResponseDocument.RkSendTransactionStatementResponse rkSendTransactionStatementV1(RkSendTransactionStatementDocument.RkSendTransactionStatement requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<RkSendTransactionStatementResponseDocument.RkSendTransactionStatementResponse> response =
         send(new XmlBeansXRoadMessage<RkSendTransactionStatementDocument.RkSendTransactionStatement>(requestParameters), "rkSendTransactionStatement", "v1");
-    return (RkSendTransactionStatementResponseDocument.RkSendTransactionStatementResponse)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public RkSendTransactionStatementResponseDocument.RkSendTransactionStatementResponse rkSendTransactionStatementV1(RkSendTransactionStatementDocument.RkSendTransactionStatement requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<RkSendTransactionStatementResponseDocument.RkSendTransactionStatementResponse> response =
         send(new XmlBeansXRoadMessage<RkSendTransactionStatementDocument.RkSendTransactionStatement>(requestParameters), "rkSendTransactionStatement", "v1", userId);
-    return (RkSendTransactionStatementResponseDocument.RkSendTransactionStatementResponse)response.getContent();
+    return response.getContent();
   }
   /**
    * Välismaalase passiandmete päring
@@ -796,7 +796,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // Service "valismaalase_passiandmete6", version v1.
     XRoadMessage<ValismaalasePassiandmete6ResponseDocument.ValismaalasePassiandmete6Response> response =
         send(new XmlBeansXRoadMessage<ValismaalasePassiandmete6Document.ValismaalasePassiandmete6>(requestParameters), "valismaalase_passiandmete6", "v1");
-    return (ValismaalasePassiandmete6ResponseDocument.ValismaalasePassiandmete6Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -806,7 +806,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public ValismaalasePassiandmete6ResponseDocument.ValismaalasePassiandmete6Response valismaalasePassiandmete6V1(ValismaalasePassiandmete6Document.ValismaalasePassiandmete6 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<ValismaalasePassiandmete6ResponseDocument.ValismaalasePassiandmete6Response> response =
         send(new XmlBeansXRoadMessage<ValismaalasePassiandmete6Document.ValismaalasePassiandmete6>(requestParameters), "valismaalase_passiandmete6", "v1", userId);
-    return (ValismaalasePassiandmete6ResponseDocument.ValismaalasePassiandmete6Response)response.getContent();
+    return response.getContent();
   }
   /**
    * Kodaniku andmete päring
@@ -816,7 +816,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // Service "kodaniku_andmed2". The 2 belongs to the name, and the version stays v1.
     XRoadMessage<KodanikuAndmed2ResponseDocument.KodanikuAndmed2Response> response =
         send(new XmlBeansXRoadMessage<KodanikuAndmed2Document.KodanikuAndmed2>(requestParameters), "kodaniku_andmed2", "v1");
-    return (KodanikuAndmed2ResponseDocument.KodanikuAndmed2Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -826,7 +826,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public KodanikuAndmed2ResponseDocument.KodanikuAndmed2Response kodanikuAndmed2V1(KodanikuAndmed2Document.KodanikuAndmed2 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<KodanikuAndmed2ResponseDocument.KodanikuAndmed2Response> response =
         send(new XmlBeansXRoadMessage<KodanikuAndmed2Document.KodanikuAndmed2>(requestParameters), "kodaniku_andmed2", "v1", userId);
-    return (KodanikuAndmed2ResponseDocument.KodanikuAndmed2Response)response.getContent();
+    return response.getContent();
   }
   /**
    * Dokumendi kehtivuse kontroll
@@ -836,7 +836,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // Service "dokkehtivus", without the "_bool" suffix.
     XRoadMessage<DokkehtivusResponseDocument.DokkehtivusResponse> response =
         send(new XmlBeansXRoadMessage<DokkehtivusDocument.Dokkehtivus>(requestParameters), "dokkehtivus", "v1");
-    return (DokkehtivusResponseDocument.DokkehtivusResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -846,7 +846,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public DokkehtivusResponseDocument.DokkehtivusResponse dokkehtivusV1(DokkehtivusDocument.Dokkehtivus requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<DokkehtivusResponseDocument.DokkehtivusResponse> response =
         send(new XmlBeansXRoadMessage<DokkehtivusDocument.Dokkehtivus>(requestParameters), "dokkehtivus", "v1", userId);
-    return (DokkehtivusResponseDocument.DokkehtivusResponse)response.getContent();
+    return response.getContent();
   }
   /**
    * Eesti kodaniku andmete päring
@@ -856,7 +856,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // Service "eesti_kodaniku21", version v1.
     XRoadMessage<EestiKodaniku21ResponseDocument.EestiKodaniku21Response> response =
         send(new XmlBeansXRoadMessage<EestiKodaniku21Document.EestiKodaniku21>(requestParameters), "eesti_kodaniku21", "v1");
-    return (EestiKodaniku21ResponseDocument.EestiKodaniku21Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -866,7 +866,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public EestiKodaniku21ResponseDocument.EestiKodaniku21Response eestiKodaniku21V1(EestiKodaniku21Document.EestiKodaniku21 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<EestiKodaniku21ResponseDocument.EestiKodaniku21Response> response =
         send(new XmlBeansXRoadMessage<EestiKodaniku21Document.EestiKodaniku21>(requestParameters), "eesti_kodaniku21", "v1", userId);
-    return (EestiKodaniku21ResponseDocument.EestiKodaniku21Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -876,14 +876,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public IsikutToendavate9ResponseDocument.IsikutToendavate9Response isikutToendavate9V1(IsikutToendavate9Document.IsikutToendavate9 requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavate9ResponseDocument.IsikutToendavate9Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavate9Document.IsikutToendavate9>(requestParameters), "isikut_toendavate9", "v1");
-    return (IsikutToendavate9ResponseDocument.IsikutToendavate9Response)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public IsikutToendavate9ResponseDocument.IsikutToendavate9Response isikutToendavate9V1(IsikutToendavate9Document.IsikutToendavate9 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavate9ResponseDocument.IsikutToendavate9Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavate9Document.IsikutToendavate9>(requestParameters), "isikut_toendavate9", "v1", userId);
-    return (IsikutToendavate9ResponseDocument.IsikutToendavate9Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -893,14 +893,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public IsikutToendavate6ResponseDocument.IsikutToendavate6Response isikutToendavate6V1(IsikutToendavate6Document.IsikutToendavate6 requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavate6ResponseDocument.IsikutToendavate6Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavate6Document.IsikutToendavate6>(requestParameters), "isikut_toendavate6", "v1");
-    return (IsikutToendavate6ResponseDocument.IsikutToendavate6Response)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public IsikutToendavate6ResponseDocument.IsikutToendavate6Response isikutToendavate6V1(IsikutToendavate6Document.IsikutToendavate6 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavate6ResponseDocument.IsikutToendavate6Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavate6Document.IsikutToendavate6>(requestParameters), "isikut_toendavate6", "v1", userId);
-    return (IsikutToendavate6ResponseDocument.IsikutToendavate6Response)response.getContent();
+    return response.getContent();
   }
   /**
    * DigiiD uuendamine
@@ -910,7 +910,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // Service "digiid_uuendamine_onnestus", version v1.
     XRoadMessage<DigiidUuendamineOnnestusResponseDocument.DigiidUuendamineOnnestusResponse> response =
         send(new XmlBeansXRoadMessage<DigiidUuendamineOnnestusDocument.DigiidUuendamineOnnestus>(requestParameters), "digiid_uuendamine_onnestus", "v1");
-    return (DigiidUuendamineOnnestusResponseDocument.DigiidUuendamineOnnestusResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -920,7 +920,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public DigiidUuendamineOnnestusResponseDocument.DigiidUuendamineOnnestusResponse digiidUuendamineOnnestusV1(DigiidUuendamineOnnestusDocument.DigiidUuendamineOnnestus requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<DigiidUuendamineOnnestusResponseDocument.DigiidUuendamineOnnestusResponse> response =
         send(new XmlBeansXRoadMessage<DigiidUuendamineOnnestusDocument.DigiidUuendamineOnnestus>(requestParameters), "digiid_uuendamine_onnestus", "v1", userId);
-    return (DigiidUuendamineOnnestusResponseDocument.DigiidUuendamineOnnestusResponse)response.getContent();
+    return response.getContent();
   }
   /**
    * Meresõidutunnistuse info päring
@@ -931,7 +931,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // types.
     XRoadMessage<MeresoidutunnistuseParing6ResponseDocument.MeresoidutunnistuseParing6Response> response =
         send(new XmlBeansXRoadMessage<MeresoidutunnistuseParing6Document.MeresoidutunnistuseParing6>(requestParameters), "meresoidutunnistuse_paring6", "v1");
-    return (MeresoidutunnistuseParing6ResponseDocument.MeresoidutunnistuseParing6Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -941,7 +941,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public MeresoidutunnistuseParing6ResponseDocument.MeresoidutunnistuseParing6Response meresoidutunnistuseParing6V1(MeresoidutunnistuseParing6Document.MeresoidutunnistuseParing6 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<MeresoidutunnistuseParing6ResponseDocument.MeresoidutunnistuseParing6Response> response =
         send(new XmlBeansXRoadMessage<MeresoidutunnistuseParing6Document.MeresoidutunnistuseParing6>(requestParameters), "meresoidutunnistuse_paring6", "v1", userId);
-    return (MeresoidutunnistuseParing6ResponseDocument.MeresoidutunnistuseParing6Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -952,14 +952,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public IsikutToendavate1ResponseDocument.IsikutToendavate1Response isikutToendavate1V1(IsikutToendavate1Document.IsikutToendavate1 requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavate1ResponseDocument.IsikutToendavate1Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavate1Document.IsikutToendavate1>(requestParameters), "isikut_toendavate1", "v1");
-    return (IsikutToendavate1ResponseDocument.IsikutToendavate1Response)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public IsikutToendavate1ResponseDocument.IsikutToendavate1Response isikutToendavate1V1(IsikutToendavate1Document.IsikutToendavate1 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavate1ResponseDocument.IsikutToendavate1Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavate1Document.IsikutToendavate1>(requestParameters), "isikut_toendavate1", "v1", userId);
-    return (IsikutToendavate1ResponseDocument.IsikutToendavate1Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -969,14 +969,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public IsikunimiResponseDocument.IsikunimiResponse isikunimiV1(IsikunimiDocument.Isikunimi requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikunimiResponseDocument.IsikunimiResponse> response =
         send(new XmlBeansXRoadMessage<IsikunimiDocument.Isikunimi>(requestParameters), "isikunimi", "v1");
-    return (IsikunimiResponseDocument.IsikunimiResponse)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public IsikunimiResponseDocument.IsikunimiResponse isikunimiV1(IsikunimiDocument.Isikunimi requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikunimiResponseDocument.IsikunimiResponse> response =
         send(new XmlBeansXRoadMessage<IsikunimiDocument.Isikunimi>(requestParameters), "isikunimi", "v1", userId);
-    return (IsikunimiResponseDocument.IsikunimiResponse)response.getContent();
+    return response.getContent();
   }
   /**
    * Meremehe meresõidutunnistuse info päring
@@ -987,7 +987,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // services and from meresoidutunnistuse_paring6.
     XRoadMessage<MeremeheMeresoidutunnistuse6ResponseDocument.MeremeheMeresoidutunnistuse6Response> response =
         send(new XmlBeansXRoadMessage<MeremeheMeresoidutunnistuse6Document.MeremeheMeresoidutunnistuse6>(requestParameters), "meremehe_meresoidutunnistuse6", "v1");
-    return (MeremeheMeresoidutunnistuse6ResponseDocument.MeremeheMeresoidutunnistuse6Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -997,7 +997,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public MeremeheMeresoidutunnistuse6ResponseDocument.MeremeheMeresoidutunnistuse6Response meremeheMeresoidutunnistuse6V1(MeremeheMeresoidutunnistuse6Document.MeremeheMeresoidutunnistuse6 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<MeremeheMeresoidutunnistuse6ResponseDocument.MeremeheMeresoidutunnistuse6Response> response =
         send(new XmlBeansXRoadMessage<MeremeheMeresoidutunnistuse6Document.MeremeheMeresoidutunnistuse6>(requestParameters), "meremehe_meresoidutunnistuse6", "v1", userId);
-    return (MeremeheMeresoidutunnistuse6ResponseDocument.MeremeheMeresoidutunnistuse6Response)response.getContent();
+    return response.getContent();
   }
   /**
    * ekp id taotluse andmete päring
@@ -1007,7 +1007,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // Service "ekp_id_taotlus", where each capital starts a new segment.
     XRoadMessage<EkpIdTaotlusResponseDocument.EkpIdTaotlusResponse> response =
         send(new XmlBeansXRoadMessage<EkpIdTaotlusDocument.EkpIdTaotlus>(requestParameters), "ekp_id_taotlus", "v1");
-    return (EkpIdTaotlusResponseDocument.EkpIdTaotlusResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -1017,7 +1017,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public EkpIdTaotlusResponseDocument.EkpIdTaotlusResponse ekpIdTaotlusV1(EkpIdTaotlusDocument.EkpIdTaotlus requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<EkpIdTaotlusResponseDocument.EkpIdTaotlusResponse> response =
         send(new XmlBeansXRoadMessage<EkpIdTaotlusDocument.EkpIdTaotlus>(requestParameters), "ekp_id_taotlus", "v1", userId);
-    return (EkpIdTaotlusResponseDocument.EkpIdTaotlusResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -1027,14 +1027,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public IsikutToendavate2ResponseDocument.IsikutToendavate2Response isikutToendavate2V1(IsikutToendavate2Document.IsikutToendavate2 requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavate2ResponseDocument.IsikutToendavate2Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavate2Document.IsikutToendavate2>(requestParameters), "isikut_toendavate2", "v1");
-    return (IsikutToendavate2ResponseDocument.IsikutToendavate2Response)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public IsikutToendavate2ResponseDocument.IsikutToendavate2Response isikutToendavate2V1(IsikutToendavate2Document.IsikutToendavate2 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutToendavate2ResponseDocument.IsikutToendavate2Response> response =
         send(new XmlBeansXRoadMessage<IsikutToendavate2Document.IsikutToendavate2>(requestParameters), "isikut_toendavate2", "v1", userId);
-    return (IsikutToendavate2ResponseDocument.IsikutToendavate2Response)response.getContent();
+    return response.getContent();
   }
   /**
    * DP tellimuse vastuvõtmise sõnum
@@ -1044,7 +1044,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // Service "dp_vota_tellimus_vastu", version v1.
     XRoadMessage<DpVotaTellimusVastuResponseDocument.DpVotaTellimusVastuResponse> response =
         send(new XmlBeansXRoadMessage<DpVotaTellimusVastuDocument.DpVotaTellimusVastu>(requestParameters), "dp_vota_tellimus_vastu", "v1");
-    return (DpVotaTellimusVastuResponseDocument.DpVotaTellimusVastuResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -1054,7 +1054,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public DpVotaTellimusVastuResponseDocument.DpVotaTellimusVastuResponse dpVotaTellimusVastuV1(DpVotaTellimusVastuDocument.DpVotaTellimusVastu requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<DpVotaTellimusVastuResponseDocument.DpVotaTellimusVastuResponse> response =
         send(new XmlBeansXRoadMessage<DpVotaTellimusVastuDocument.DpVotaTellimusVastu>(requestParameters), "dp_vota_tellimus_vastu", "v1", userId);
-    return (DpVotaTellimusVastuResponseDocument.DpVotaTellimusVastuResponse)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -1064,14 +1064,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public IsikutunnistuseAndmete6ResponseDocument.IsikutunnistuseAndmete6Response isikutunnistuseAndmete6V1(IsikutunnistuseAndmete6Document.IsikutunnistuseAndmete6 requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutunnistuseAndmete6ResponseDocument.IsikutunnistuseAndmete6Response> response =
         send(new XmlBeansXRoadMessage<IsikutunnistuseAndmete6Document.IsikutunnistuseAndmete6>(requestParameters), "isikutunnistuse_andmete6", "v1");
-    return (IsikutunnistuseAndmete6ResponseDocument.IsikutunnistuseAndmete6Response)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public IsikutunnistuseAndmete6ResponseDocument.IsikutunnistuseAndmete6Response isikutunnistuseAndmete6V1(IsikutunnistuseAndmete6Document.IsikutunnistuseAndmete6 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<IsikutunnistuseAndmete6ResponseDocument.IsikutunnistuseAndmete6Response> response =
         send(new XmlBeansXRoadMessage<IsikutunnistuseAndmete6Document.IsikutunnistuseAndmete6>(requestParameters), "isikutunnistuse_andmete6", "v1", userId);
-    return (IsikutunnistuseAndmete6ResponseDocument.IsikutunnistuseAndmete6Response)response.getContent();
+    return response.getContent();
   }
   /**
    * Eesti kodaniku andmete päring
@@ -1081,7 +1081,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // Service "eesti_kodaniku19", version v1.
     XRoadMessage<EestiKodaniku19ResponseDocument.EestiKodaniku19Response> response =
         send(new XmlBeansXRoadMessage<EestiKodaniku19Document.EestiKodaniku19>(requestParameters), "eesti_kodaniku19", "v1");
-    return (EestiKodaniku19ResponseDocument.EestiKodaniku19Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -1091,7 +1091,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public EestiKodaniku19ResponseDocument.EestiKodaniku19Response eestiKodaniku19V1(EestiKodaniku19Document.EestiKodaniku19 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<EestiKodaniku19ResponseDocument.EestiKodaniku19Response> response =
         send(new XmlBeansXRoadMessage<EestiKodaniku19Document.EestiKodaniku19>(requestParameters), "eesti_kodaniku19", "v1", userId);
-    return (EestiKodaniku19ResponseDocument.EestiKodaniku19Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -1101,14 +1101,14 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public MeremeheTeenistusraamatu8ResponseDocument.MeremeheTeenistusraamatu8Response meremeheTeenistusraamatu8V1(MeremeheTeenistusraamatu8Document.MeremeheTeenistusraamatu8 requestParameters) throws XRoadServiceConsumptionException {
     XRoadMessage<MeremeheTeenistusraamatu8ResponseDocument.MeremeheTeenistusraamatu8Response> response =
         send(new XmlBeansXRoadMessage<MeremeheTeenistusraamatu8Document.MeremeheTeenistusraamatu8>(requestParameters), "meremehe_teenistusraamatu8", "v1");
-    return (MeremeheTeenistusraamatu8ResponseDocument.MeremeheTeenistusraamatu8Response)response.getContent();
+    return response.getContent();
   }
 
   @Override
   public MeremeheTeenistusraamatu8ResponseDocument.MeremeheTeenistusraamatu8Response meremeheTeenistusraamatu8V1(MeremeheTeenistusraamatu8Document.MeremeheTeenistusraamatu8 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<MeremeheTeenistusraamatu8ResponseDocument.MeremeheTeenistusraamatu8Response> response =
         send(new XmlBeansXRoadMessage<MeremeheTeenistusraamatu8Document.MeremeheTeenistusraamatu8>(requestParameters), "meremehe_teenistusraamatu8", "v1", userId);
-    return (MeremeheTeenistusraamatu8ResponseDocument.MeremeheTeenistusraamatu8Response)response.getContent();
+    return response.getContent();
   }
   /**
    * Eesti kodaniku andmete päring
@@ -1118,7 +1118,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
     // Service "eesti_kodaniku17", version v1.
     XRoadMessage<EestiKodaniku17ResponseDocument.EestiKodaniku17Response> response =
         send(new XmlBeansXRoadMessage<EestiKodaniku17Document.EestiKodaniku17>(requestParameters), "eesti_kodaniku17", "v1");
-    return (EestiKodaniku17ResponseDocument.EestiKodaniku17Response)response.getContent();
+    return response.getContent();
   }
 
   /**
@@ -1128,7 +1128,7 @@ public class ItdakXRoadDatabaseImpl extends XRoadDatabaseService implements Itda
   public EestiKodaniku17ResponseDocument.EestiKodaniku17Response eestiKodaniku17V1(EestiKodaniku17Document.EestiKodaniku17 requestParameters, String userId) throws XRoadServiceConsumptionException {
     XRoadMessage<EestiKodaniku17ResponseDocument.EestiKodaniku17Response> response =
         send(new XmlBeansXRoadMessage<EestiKodaniku17Document.EestiKodaniku17>(requestParameters), "eesti_kodaniku17", "v1", userId);
-    return (EestiKodaniku17ResponseDocument.EestiKodaniku17Response)response.getContent();
+    return response.getContent();
   }
 
   /**
